@@ -728,8 +728,7 @@ public class TreeImager {
                      return;
                  compressed = false;
              }
-             if (!compressed)
-                 docDataStream = new InputStreamReader(docDataStreamBtS, "UTF-8");
+             docDataStream = new InputStreamReader(docDataStreamBtS, "UTF-8");
              // Output data is optional. If the container is null or holds no content, its reader
              // stays null.
              if (outputData != null) {

@@ -1,0 +1,54 @@
+package com.qualara.treemodeleditor.res;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.awt.event.KeyEvent;
+import java.util.Locale;
+import java.util.ResourceBundle;
+
+import org.junit.After;
+import org.junit.Test;
+
+/**
+ * The bundle family as TreeResUtil finds it on the program's class path.
+ */
+public class TreeResUtilTest {
+
+    private final Locale mDefault = Locale.getDefault( );
+
+    @After
+    public void restore( ) {
+        Locale.setDefault( mDefault );
+        TreeResUtil.setLocaleInfo( null, mDefault );
+    }
+
+    @Test
+    public void englishStringAndMnemonicComeFromTheBase( ) {
+        Locale.setDefault( Locale.ENGLISH );
+        TreeResUtil.setLocaleInfo( null, Locale.ENGLISH );
+        assertEquals( "File", TreeResUtil.getString( "File_Menu" ) );
+        assertEquals( KeyEvent.VK_F, TreeResUtil.getAccessMnemonic( "File_Menu" ) );
+    }
+
+    @Test
+    public void germanComesFromItsBundle( ) {
+        TreeResUtil.setLocaleInfo( null, Locale.GERMAN );
+        assertEquals( "Datei", TreeResUtil.getString( "File_Menu" ) );
+    }
+
+    @Test
+    public void laterPartsCopyOfABundleWins( ) {
+        ResourceBundle korean = TreeResUtil.getBundle( null, Locale.KOREAN );
+        // Only the copy in 005_res has the Filter Cases keys, and its File menu has no "(F)".
+        assertEquals( "\ud655\uc778", TreeResUtil.getString( korean, "Apply_Rules_OK_Action" ) );
+        assertEquals( "\ud30c\uc77c", TreeResUtil.getString( korean, "File_Menu" ) );
+    }
+
+    @Test
+    public void missingKeyGivesNull( ) {
+        TreeResUtil.setLocaleInfo( null, Locale.ENGLISH );
+        assertNull( TreeResUtil.getString( "No_Such_Key" ) );
+        assertNull( TreeResUtil.getAccessKey( "No_Such_Key" ) );
+    }
+}
