@@ -13,6 +13,7 @@ import java.awt.GraphicsEnvironment;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
+import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
@@ -105,6 +106,9 @@ public class TreePalette extends JDialog {
     private JButton             mApplyButton    = null;
     private JButton             mCancelButton   = null;
     
+    /** Set once the palette has its first place; after that it stays where it is moved. */
+    private boolean             mIsPlaced       = false;
+    
     /** Set while the controls are set from the working copy, so they do not change it back. */
     private boolean             mIsLoading      = false;
     
@@ -163,7 +167,6 @@ public class TreePalette extends JDialog {
         
         loadFromTree( );
         pack( );
-        setLocationRelativeTo( editor.getFrame( ) );
         
     } // TreePalette( TreeEditor )
     
@@ -177,6 +180,9 @@ public class TreePalette extends JDialog {
         
         if( isVisible && !isVisible( ) ) {
             loadFromTree( );
+            if( !mIsPlaced ) {
+                placeBesideTree( );
+            }
         }
         super.setVisible( isVisible );
         
@@ -376,6 +382,22 @@ public class TreePalette extends JDialog {
         mEditor.getFrame( ).setPropWindowItemState( false );
         
     } // closePalette()
+    
+    /**
+     * Places the palette at the upper right of the tree, inside the screen.
+     */
+    private void placeBesideTree( ) {
+        
+        Rectangle frame = mEditor.getFrame( ).getBounds( );
+        Rectangle screen = getGraphicsConfiguration( ).getBounds( );
+        int x = frame.x + frame.width - getWidth( ) - 24;
+        int y = frame.y + 80;
+        x = Math.max( screen.x, Math.min( x, screen.x + screen.width - getWidth( ) ) );
+        y = Math.max( screen.y, Math.min( y, screen.y + screen.height - getHeight( ) ) );
+        setLocation( x, y );
+        mIsPlaced = true;
+        
+    } // placeBesideTree()
     
     /**
      * Makes the working copy the tree's palette and shows it.
