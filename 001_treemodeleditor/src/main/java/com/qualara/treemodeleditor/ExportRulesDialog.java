@@ -44,9 +44,6 @@ import javax.swing.KeyStroke;
  */
 public class ExportRulesDialog extends JDialog {
 
-    /** The extension a file name without one gets, for each type of rules. */
-    private static final String[] EXTENSIONS = { ".sps", ".sql", ".txt" };
-    
     /** Characters that no file name may hold. */
     private static final String INVALID_CHARS = "*?\"<>|";
     
@@ -242,8 +239,7 @@ public class ExportRulesDialog extends JDialog {
      * Writes the rules to the file named in the field, and closes the
      * dialog.  A missing or invalid name is refused; an existing file is
      * replaced only when the user agrees; a failed write is reported and
-     * leaves the dialog open.  A name without an extension gets the one of
-     * the type of rules.
+     * leaves the dialog open.
      */
     private void export( ) {
         
@@ -257,10 +253,6 @@ public class ExportRulesDialog extends JDialog {
             showError( "Invalid_File_Name" );
             return;
         }
-        if( file.getName( ).indexOf( '.' ) < 0 ) {
-            file = new File( name + EXTENSIONS[getRulesType( )] );
-        }
-        
         if( file.exists( ) && JOptionPane.showConfirmDialog( this, 
                 TreeResUtil.getString( "File_Exist_Msg" ), 
                 TreeResUtil.getString( "File_Exist_Title" ), 
