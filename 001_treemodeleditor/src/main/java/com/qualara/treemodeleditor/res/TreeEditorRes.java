@@ -90,37 +90,6 @@ public class TreeEditorRes extends ListResourceBundle {
         {"LargeIcon_Menu_Item_TOOLTIP", "Set the size of the toolbar icons"},
         {"LargeIcon_Menu_Item_KEY", new Integer(KeyEvent.VK_L)},
 
-        {"Accessible_Menu_Item", "Accessible Window"},
-        {"Accessible_Menu_Item_TOOLTIP", "Show the accessible window"},
-        {"Accessible_Menu_Item_KEY", new Integer(KeyEvent.VK_A)},
-
-        {"Fit_Window_Menu_Item", "Fit to Window"},
-        {"Fit_Window_Menu_Item_TOOLTIP", "Fit the tree to the current window dimensions"},
-        {"Fit_Window_Menu_Item_KEY", new Integer(KeyEvent.VK_F)},
-
-        {"Percent_25_Menu_Item", "25%"},
-        {"Percent_25_Menu_Item_TOOLTIP", "Scale the tree to 25% of actual size"},
-        {"Percent_25_Menu_Item_KEY", new Integer(KeyEvent.VK_2)},
-
-        {"Percent_50_Menu_Item", "50%"},
-        {"Percent_50_Menu_Item_TOOLTIP", "Scale the tree to 50% of actual size"},
-        {"Percent_50_Menu_Item_KEY", new Integer(KeyEvent.VK_5)},
-
-        {"Percent_100_Menu_Item", "100%"},
-        {"Percent_100_Menu_Item_TOOLTIP", "Scale the tree to 100% of actual size"},
-        {"Percent_100_Menu_Item_KEY", new Integer(KeyEvent.VK_1)},
-
-        {"Percent_150_Menu_Item", "150%"},
-        {"Percent_150_Menu_Item_TOOLTIP", "Scale the tree to 150% of actual size"},
-
-        {"Percent_200_Menu_Item", "200%"},
-        {"Percent_200_Menu_Item_TOOLTIP", "Scale the tree to 200% of actual size"},
-        {"Percent_200_Menu_Item_KEY", new Integer(KeyEvent.VK_0)},
-
-        {"Custom_Zoom_Menu_Item", "Custom"},
-        {"Custom_Zoom_Menu_Item_TOOLTIP", "Scale the tree to a custom size"},
-        {"Custom_Zoom_Menu_Item_KEY", new Integer(KeyEvent.VK_C)},
-
         {"Table_Only_Menu_Item", "Table"},
         {"Table_Only_Menu_Item_TOOLTIP", "Show tables in tree nodes"},
         {"Table_Only_Menu_Item_KEY", new Integer(KeyEvent.VK_T)},
@@ -185,22 +154,6 @@ public class TreeEditorRes extends ListResourceBundle {
         {"Help_Topics_Menu_Item_TOOLTIP", "Show the help topics"},
         {"Help_Topics_Menu_Item_KEY", new Integer(KeyEvent.VK_T)},
 
-        {"Sum_Help_Topics_Menu_Item", "Topics..."},
-        {"Sum_Help_Topics_Menu_Item_TOOLTIP", "Show the help topics for the Summary window"},
-        {"Sum_Help_Topics_Menu_Item_KEY", new Integer(KeyEvent.VK_T)},
-
-        {"Table_Menu_Item", "Table"},
-        {"Table_Menu_Item_TOOLTIP", "Table"},
-        {"Table_Menu_Item_KEY", new Integer(KeyEvent.VK_T)},
-
-        {"Chart_Menu_Item", "Chart"},
-        {"Chart_Menu_Item_TOOLTIP", "Chart"},
-        {"Chart_Menu_Item_KEY", new Integer(KeyEvent.VK_C)},
-
-        {"Rules_Menu_Item", "Rules"},
-        {"Rules_Menu_Item_TOOLTIP", "Rules"},
-        {"Rules_Menu_Item_KEY", new Integer(KeyEvent.VK_R)},
-
         {"Apply_Rules_Menu_Item", "Filter Cases..."},
         {"Apply_Rules_Menu_Item_TOOLTIP", "Filter cases in the current dataset"},
         {"Apply_Rules_Menu_Item_KEY", new Integer(KeyEvent.VK_F)},
@@ -208,30 +161,6 @@ public class TreeEditorRes extends ListResourceBundle {
         {"Export_Rules_Menu_Item", "Export..."},
         {"Export_Rules_Menu_Item_TOOLTIP", "Export the rules to a file"},
         {"Export_Rules_Menu_Item_KEY", new Integer(KeyEvent.VK_E)},
-
-        {"SPSS_Format_Menu_Item", "Command Syntax"},
-        {"SPSS_Format_Menu_Item_TOOLTIP", "Generate rules as command syntax"},
-        {"SPSS_Format_Menu_Item_KEY", new Integer(KeyEvent.VK_C)},
-
-        {"SQL_Format_Menu_Item", "SQL"},
-        {"SQL_Format_Menu_Item_TOOLTIP", "Generate rules as SQL"},
-        {"SQL_Format_Menu_Item_KEY", new Integer(KeyEvent.VK_Q)},
-
-        {"Generic_Format_Menu_Item", "Plain Text"},
-        {"Generic_Format_Menu_Item_TOOLTIP", "Generate decision rules as plain text"},
-        {"Generic_Format_Menu_Item_KEY", new Integer(KeyEvent.VK_T)},
-
-        {"Select_Cases_Menu_Item", "Select Cases"},
-        {"Select_Cases_Menu_Item_TOOLTIP", "Generate rules for selecting cases"},
-        {"Select_Cases_Menu_Item_KEY", new Integer(KeyEvent.VK_S)},
-
-        {"Assign_Values_Menu_Item", "Assign Values"},
-        {"Assign_Values_Menu_Item_TOOLTIP", "Generate rules for assigning values"},
-        {"Assign_Values_Menu_Item_KEY", new Integer(KeyEvent.VK_A)},
-
-        {"Use_Labels_Menu_Item", "Use Labels"},
-        {"Use_Labels_Menu_Item_TOOLTIP", "Show labels or values"},
-        {"Use_Labels_Menu_Item_KEY", new Integer(KeyEvent.VK_L)},
 
         // Rules Dialog Labels
         {"Apply_Rules_Var_Name", "Variable name:"},
@@ -317,7 +246,6 @@ public class TreeEditorRes extends ListResourceBundle {
         {"Summary_Predicted_Column", "Predicted"},
         {"Apply_Rules_Dlg_Title", "Filter Cases"},
         {"Export_Rules_Dlg_Title", "Export Rules"},
-        {"File_Name_Title", "Select Output File"},
         {"Scale_Dialog_Title", "Scale"},
 
         {"File_Browse_Save", "Save"},
@@ -329,13 +257,8 @@ public class TreeEditorRes extends ListResourceBundle {
         // palette dialog tab titles
         {"Colors_Tab_Title", "Color"},
         {"Text_Tab_Title", "Text"},
-        {"Nodes_Tab_Title", "Node Charts"},
-
-        // accessible window title
-        {"ACCESSIBLE_WINDOW_TITLE", "Accessible Tree Map"},
 
         // other strings
-        {"Save", "Save"},
         {"Filter_Feedback", "Your data have been filtered based on the selected node(s)"},
         {"Feedback_Title", "Rule Applied Successfully"},
         {"Editor_Title", "Tree Editor"},
@@ -347,8 +270,6 @@ public class TreeEditorRes extends ListResourceBundle {
         {"File_Write_Error", "Error creating the file"},
         {"File_Exist_Msg", "This file already exists.\nDo you want to replace the existing file?"},
         {"Invalid_Custom_Scale", "Invalid scale value. Enter an integer between 10 and 200."},
-        {"MemoryWarningMessage", "The scale of your tree is too large for the available memory.  It will be scaled to {0}% in the viewer."},
-        {"MemoryWarningTitle", "Low Memory Warning"},
 
         // tool tips
         // toolbar
@@ -359,20 +280,8 @@ public class TreeEditorRes extends ListResourceBundle {
         {"Toolbar_Format_Node_Color", "Node Background Color"},
         {"ToolBar_Format_Font_Size", "Tree Font Size"},
         {"ToolBar_Format_Zoom_Factor", "Zoom Factor"},
-        {"ToolBar_Format_Font_Size_Up", "Increase Font Size"},
-        {"ToolBar_Format_Font_Size_Down", "Decrease Font Size"},
-        {"ToolBar_Format_Font_Size_Up_IMAGE", IMAGES_DIR + "fontSizeUp.png"},
-        {"ToolBar_Format_Font_Size_Up_LARGEIMAGE", IMAGES_DIR + "fontSizeUp32.png"},
-        {"ToolBar_Format_Font_Size_Down_IMAGE", IMAGES_DIR + "fontSizeDown.png"},
-        {"ToolBar_Format_Font_Size_Down_LARGEIMAGE", IMAGES_DIR + "fontSizeDown32.png"},
 
         // Palette
-        {"ColorRadioButtonBlack", "Black"},
-        {"ColorRadioButtonWhite", "White"},
-        {"ColorRadioButtonNone", "Transparent"},
-        {"ColorRadioButtonRed_SPEECH", "Red="},
-        {"ColorRadioButtonGreen_SPEECH", "Green="},
-        {"ColorRadioButtonBlue_SPEECH", "Blue="},
         {"PDColorChooserTitleKey", "Choose a Color"},
         {"ColorWellPanelReset", "Reset"},
         {"ColorWellPanelReset_KEY", new Integer(KeyEvent.VK_R)},
@@ -402,7 +311,6 @@ public class TreeEditorRes extends ListResourceBundle {
         {"TextPaletteStyle", "Style"},
         {"TextPaletteStyle_KEY", new Integer(KeyEvent.VK_Y)},
 
-        {"TextPaletteFace", "Font Name"},
         {"TextPaletteNormal", "Normal"},
         {"TextPaletteBold", "Bold"},
         {"TextPaletteItalics", "Italic"},
@@ -421,13 +329,7 @@ public class TreeEditorRes extends ListResourceBundle {
         {"TextPaletteLinks_SPEECH", "Set the color of text outside nodes"},
 
         // Node Charts
-        {"NodesTabCatLabel", "Categories"},
-        {"NodesTabCatLabel_KEY", new Integer(KeyEvent.VK_C)},
         {"NodesTabAverage", "Mean"},
-
-        // show/hide children
-        {"Show_Children", "Show Children"},
-        {"Hide_Children", "Hide Children"},
     };
 
     /** getContents
