@@ -113,9 +113,10 @@ public class TreeEditor extends TreeImager {
         }
         
         // Model names and values are read in the output locale.
+        Locale locale = Locale.getDefault( );
         Locale.setDefault( display.getOutputLocale( ) );
         mTreeModel = setupTreeModel( new ByteArrayInputStream( decompressBytes( pmmlData ) ) );
-        Locale.setDefault( uiLocale );
+        Locale.setDefault( locale );
         if( mTreeModel == null ) {
             return false;
         }

@@ -1,11 +1,9 @@
 package com.qualara.treemodeleditor.res;
 
 /**
- * Constants shared by the classes that look up the editor's resources.
+ * The constants of the editor's resource look-ups, shared by the classes
+ * that implement it.  TreeResUtil needs none of its own yet.
  */
 public interface TreeResConstants {
-
-    /** Folder of the editor's images on the class path. */
-    public static final String IMAGES_DIR = "com/qualara/treemodeleditor/images/";
 
 } // interface TreeResConstants
