@@ -411,15 +411,15 @@ public class EditorFrame extends JFrame implements TreeMenuConstants,
     } // setTableChartItemState( boolean )
     
     /**
-     * Routes the change to the toolbar when it came from the toolbar, and to the tree palette
+     * Routes the change to the tree palette when it came from the toolbar, and to the toolbar
      * otherwise.
      */
     public void notifyAttrChange( int change, boolean isFromToolbar ) {
         
         if( isFromToolbar ) {
-            mTreeToolBar.notifyAttrChange( change );
-        } else {
             mEditor.getTreePalette( ).notifyAttrChange( change );
+        } else {
+            mTreeToolBar.notifyAttrChange( change );
         }
         
     } // notifyAttrChange( int, boolean )

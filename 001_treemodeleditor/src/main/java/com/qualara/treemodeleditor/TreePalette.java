@@ -355,9 +355,10 @@ public class TreePalette extends JDialog {
         EditorFrame frame = mEditor.getFrame( );
         TreeDisplaySettings applied = mEditor.getDisplayData( ).getPalette( );
         for( int change : changes ) {
-            frame.notifyAttrChange( change, true );
             if( isColor( change ) ) {
                 frame.updateColorWellColor( change, getColor( applied, change ) );
+            } else {
+                frame.notifyAttrChange( change, false );
             }
         }
         updateButtons( );

@@ -305,7 +305,7 @@ public class TreeToolBar extends JToolBar {
         
         TreePalette.applyAttr( mEditor, change, values );
         mEditor.redraw( );
-        mEditor.getFrame( ).notifyAttrChange( change, false );
+        mEditor.getFrame( ).notifyAttrChange( change, true );
         
     } // applyChange( int, TreeDisplaySettings )
     
@@ -336,18 +336,16 @@ public class TreeToolBar extends JToolBar {
     } // setToolItemColors()
     
     /**
-     * An attribute of the tree changed in the palette; the toolbar shows it
-     * when it has a control for it.
+     * An attribute of the tree other than a colour changed in the palette;
+     * the toolbar shows it when it has a control for it.  Colours come
+     * through updateColorWellColor.
      * 
      * @param change the palette's change code of the attribute
      */
     public void notifyAttrChange( int change ) {
         
-        TreeDisplaySettings settings = mEditor.getModelRenderer( ).getTreeDisplaySettings( );
-        ColorWell well = mWells.get( Integer.valueOf( change ) );
-        if( well != null ) {
-            well.setColor( TreePalette.getColor( settings, change ) );
-        } else if( change == TreePalette.FONT_SIZE ) {
+        if( change == TreePalette.FONT_SIZE ) {
+            TreeDisplaySettings settings = mEditor.getModelRenderer( ).getTreeDisplaySettings( );
             setFontSizeValue( TreePalette.getFont( settings ).getSize( ) );
         }
         
