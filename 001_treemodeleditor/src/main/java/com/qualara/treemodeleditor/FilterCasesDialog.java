@@ -91,8 +91,9 @@ public class FilterCasesDialog extends JDialog {
     
     /**
      * The name in the field, or null after telling the user why it is
-     * refused: it is empty, not a valid variable name, or the name of a
-     * field of the model's data.
+     * refused: it is empty or not a valid variable name.  The name of a
+     * field of the model's data is asked about: the user may overwrite
+     * that variable, or keep on in the dialog.
      */
     private String getVariableName( ) {
         
@@ -104,8 +105,11 @@ public class FilterCasesDialog extends JDialog {
             error = "Invalid_Name_Error";
         } else {
             for( IField field : mEditor.getTreeModel( ).getMetadata( ).getFields( ) ) {
-                if( field.getName( ).equalsIgnoreCase( name ) ) {
-                    error = "Duplicate_Name_Error";
+                if( field.getName( ).equalsIgnoreCase( name ) && JOptionPane.showConfirmDialog( this, 
+                        TreeResUtil.getString( "Duplicate_Name_Error" ), getTitle( ), 
+                        JOptionPane.YES_NO_OPTION ) != JOptionPane.YES_OPTION ) {
+                    mNameField.requestFocusInWindow( );
+                    return null;
                 }
             }
         }

@@ -19,6 +19,7 @@ import javax.swing.JTable;
 import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
 import javax.swing.table.DefaultTableModel;
+import javax.swing.table.TableColumn;
 
 /**
  * The summary window: a row for each selected node, or for the active node
@@ -29,6 +30,7 @@ public class SummaryWindow extends JDialog implements ChangeListener {
 
     private TreeEditor          mEditor     = null;
     private DefaultTableModel   mTableModel = null;
+    private JTable              mTable      = null;
     
     /**
      * Constructor for SummaryWindow.
@@ -45,9 +47,9 @@ public class SummaryWindow extends JDialog implements ChangeListener {
                 return false;
             }
         };
-        JTable table = new JTable( mTableModel );
-        table.setPreferredScrollableViewportSize( new Dimension( 420, 120 ) );
-        setContentPane( new JScrollPane( table ) );
+        mTable = new JTable( mTableModel );
+        mTable.setPreferredScrollableViewportSize( new Dimension( 420, 120 ) );
+        setContentPane( new JScrollPane( mTable ) );
         
         editor.getModelRenderer( ).getTreeStateInfo( ).addChangeListener( this );
         updateSummary( );
@@ -82,7 +84,7 @@ public class SummaryWindow extends JDialog implements ChangeListener {
         }
         
         List<String> columns = new ArrayList<String>( );
-        columns.add( TreeResUtil.getString( "Summary_Node_Column" ) );
+        columns.add( TreeResUtil.getString( "Summary_Window_Title" ) );
         columns.add( "n" );
         columns.add( "%" );
         columns.add( TreeResUtil.getString( "Summary_Predicted_Column" ) );
@@ -114,6 +116,11 @@ public class SummaryWindow extends JDialog implements ChangeListener {
             rows[i] = row.toArray( );
         }
         mTableModel.setDataVector( rows, columns.toArray( ) );
+        
+        // The predicted value's column is as wide as its header at least.
+        TableColumn predicted = mTable.getColumnModel( ).getColumn( 3 );
+        predicted.setMinWidth( mTable.getTableHeader( ).getDefaultRenderer( ).getTableCellRendererComponent( 
+                mTable, predicted.getHeaderValue( ), false, false, -1, 3 ).getPreferredSize( ).width );
         
         setTitle( TreeResUtil.getString( ( rows.length > 1 ) ? 
                 "Summary_Plural_Window_Title" : "Summary_Window_Title" ) );

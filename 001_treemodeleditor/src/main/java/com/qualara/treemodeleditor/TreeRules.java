@@ -275,8 +275,8 @@ public class TreeRules {
                     append( " = " ).append( node.getId( ) ).append( ".\n" );
             if( node.getScore( ) != null ) {
                 text.append( "IF (" ).append( condition ).append( ") " ).
-                        append( PREDICTED_VARIABLE ).append( " = " ).
-                        append( formatValue( node.getScore( ) ) ).append( ".\n" );
+                        append( PREDICTED_VARIABLE ).append( " = " ).append( formatValue( 
+                        mModel.getMetadata( ).getTarget( ), node.getScore( ) ) ).append( ".\n" );
             }
         }
         text.append( "EXECUTE.\n" );
@@ -313,8 +313,8 @@ public class TreeRules {
             nodeCase.append( "        WHEN " ).append( condition ).append( " THEN " ).
                     append( node.getId( ) ).append( "\n" );
             if( node.getScore( ) != null ) {
-                predictedCase.append( "        WHEN " ).append( condition ).append( " THEN " ).
-                        append( formatValue( node.getScore( ) ) ).append( "\n" );
+                predictedCase.append( "        WHEN " ).append( condition ).append( " THEN " ).append( 
+                        formatValue( mModel.getMetadata( ).getTarget( ), node.getScore( ) ) ).append( "\n" );
             }
         }
         StringBuilder text = new StringBuilder( );
@@ -629,34 +629,31 @@ public class TreeRules {
     } // formatName( String )
     
     /**
-     * A value of the field: its label in simple text with labels; numbers
-     * as they are, other values quoted.
+     * A value of the field: its label in simple text with labels.  A value
+     * of a numeric field is as it is, that of a string field quoted (double
+     * quotes in simple text, single quotes, doubled inside, in syntax and
+     * SQL); a label, or a value without a field or data type, is as it is
+     * when it looks like a number.
      */
     private String formatValue( IField field, String value ) {
         
         String text = ( value == null ) ? "" : value;
+        boolean isNumber = isNumber( text );
         if( mType == SIMPLE_TEXT && mUseLabels && field != null ) {
             text = field.getValueLabel( text );
+            isNumber = isNumber( text );
+        } else if( field != null && field.getDataType( ) != null ) {
+            isNumber = !"string".equals( field.getDataType( ) );
         }
-        return formatValue( text );
-        
-    } // formatValue( IField, String )
-    
-    /**
-     * A value: a number as it is, other text in quotes (double quotes in
-     * simple text, single quotes, doubled inside, in syntax and SQL).
-     */
-    private String formatValue( String value ) {
-        
-        if( isNumber( value ) ) {
-            return value.trim( );
+        if( isNumber ) {
+            return text.trim( );
         }
         if( mType == SIMPLE_TEXT ) {
-            return "\"" + value + "\"";
+            return "\"" + text + "\"";
         }
-        return "'" + value.replace( "'", "''" ) + "'";
+        return "'" + text.replace( "'", "''" ) + "'";
         
-    } // formatValue( String )
+    } // formatValue( IField, String )
     
     /**
      * Whether the text is a plain decimal number.

@@ -27,7 +27,7 @@ import org.junit.Test;
 
 /**
  * Rules > Filter Cases: the filter syntax of the selected node reaches the
- * host, and bad variable names are refused.
+ * host, bad variable names are refused, and a name in use is asked about.
  */
 public class FilterCasesDialogTest {
 
@@ -98,7 +98,25 @@ public class FilterCasesDialogTest {
     }
     
     @Test
-    public void refusesAFieldOfTheModel( ) throws Exception {
-        assertRefused( "income", "Duplicate_Name_Error" );
+    public void asksBeforeOverwritingAFieldOfTheModel( ) throws Exception {
+        final JDialog dialog = openDialog( );
+        onEdt( new Runnable( ) {
+            public void run( ) {
+                find( dialog, JTextField.class ).setText( "income" );
+            }
+        } );
+        click( dialog, "Apply_Rules_OK_Action" );
+        JOptionPane question = waitForMessage( );
+        assertEquals( TreeResUtil.getString( "Duplicate_Name_Error" ), question.getMessage( ) );
+        answer( question, JOptionPane.NO_OPTION );
+        assertTrue( dialog.isShowing( ) );
+        assertTrue( mHost.mRun.isEmpty( ) );
+        
+        click( dialog, "Apply_Rules_OK_Action" );
+        answer( waitForMessage( ), JOptionPane.YES_OPTION );
+        JOptionPane feedback = waitForMessage( );
+        assertEquals( TreeResUtil.getString( "Filter_Feedback" ), feedback.getMessage( ) );
+        answer( feedback, JOptionPane.OK_OPTION );
+        assertEquals( Arrays.asList( NODE_4_FILTER.replace( "filter_$", "income" ) ), mHost.mRun );
     }
 }

@@ -163,7 +163,11 @@ public class TreeImagerTest {
     }
     
     @Test
-    public void schemaRefusesInvalidDisplayData( ) throws Exception {
+    public void displayDataThatCannotBeReadWholeChangesNothing( ) throws Exception {
+        TreeImager withoutSchema = new TreeImager( );
+        withoutSchema.render( mPmml, display( "treeOrientation=\"3\" zoomFactor=\"abc\"" ).getBytes( "UTF-8" ) );
+        assertEquals( 1, withoutSchema.getDisplayData( ).getTreeOrientation( ) );
+        
         mImager.setSchemaPath( "com/qualara/treemodeleditor/display/treeDisplay.xsd" );
         mImager.render( mPmml, display( "treeOrientation=\"3\"" ).getBytes( "UTF-8" ) );
         assertEquals( 3, mImager.getDisplayData( ).getTreeOrientation( ) );

@@ -1,6 +1,7 @@
 package com.qualara.treemodeleditor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.qualara.tree.treemodel.ATreeModelFactory;
 import com.qualara.tree.treemodel.ITreeModel;
@@ -13,7 +14,7 @@ import org.junit.Test;
 /**
  * The rule text of the sample tree's set split (node 5, below income in
  * {2, 3}) and surrogate split (node 3, num_cards with car_loans as
- * surrogate).
+ * surrogate), and the quoting of the string target's values.
  */
 public class TreeRulesTest {
 
@@ -56,5 +57,16 @@ public class TreeRulesTest {
         assertEquals( "income = 1 AND (num_cards = 2 OR (num_cards IS NULL AND car_loans = 2)"
                 + " OR (num_cards IS NULL AND car_loans IS NULL))", 
                 condition( TreeRules.SQL, true, false, 3 ) );
+    }
+    
+    @Test
+    public void valuesOfAStringFieldAreQuotedThoughTheyLookLikeNumbers( ) {
+        TreeRules rules = new TreeRules( mModel );
+        rules.setAssignValues( true );
+        assertTrue( rules.getRules( new int[] { 4 } ).contains( 
+                "IF (income = 1 AND num_cards = 1) predicted_value = '1'.\n" ) );
+        rules.setType( TreeRules.SQL );
+        assertTrue( rules.getRules( new int[] { 4 } ).contains( 
+                "WHEN income = 1 AND num_cards = 1 THEN '1'\n" ) );
     }
 }

@@ -79,11 +79,14 @@ public class TreeDisplay {
                 getSchema( ).newValidator( ).validate( new DOMSource( root ) );
             }
             
-            mNodeView = getByte( root, "nodeView", mNodeView );
-            mTreeOrientation = getByte( root, "treeOrientation", mTreeOrientation );
+            // The values that may not parse are read before any is set.
+            byte nodeView = getByte( root, "nodeView", mNodeView );
+            byte treeOrientation = getByte( root, "treeOrientation", mTreeOrientation );
             if( root.hasAttribute( "zoomFactor" ) ) {
                 mZoomFactor = Integer.parseInt( root.getAttribute( "zoomFactor" ).trim( ) );
             }
+            mNodeView = nodeView;
+            mTreeOrientation = treeOrientation;
             mShowLegend = getBoolean( root, "showLegend", mShowLegend );
             mShowHilitePredicted = getBoolean( root, "showHilitePredicted", mShowHilitePredicted );
             mShowBranchStatistics = getBoolean( root, "showBranchStatistics", mShowBranchStatistics );

@@ -242,7 +242,6 @@ public class TreeEditorRes extends ListResourceBundle {
         {"TreeMap_Window_Title", "Tree Map"},
         {"Summary_Window_Title", "Node"},
         {"Summary_Plural_Window_Title", "Nodes"},
-        {"Summary_Node_Column", "Node"},
         {"Summary_Predicted_Column", "Predicted"},
         {"Apply_Rules_Dlg_Title", "Filter Cases"},
         {"Export_Rules_Dlg_Title", "Export Rules"},

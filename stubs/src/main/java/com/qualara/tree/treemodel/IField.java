@@ -17,6 +17,9 @@ public interface IField {
     /** 0 nominal (categorical), 1 ordinal, 2 scale (continuous). */
     int getMeasurementLevel();
 
+    /** The dataType attribute (string, integer, double, ...), or null when there is none. */
+    String getDataType();
+
     /** The declared values, in document order; empty for a scale field. */
     String[] getValues();
 

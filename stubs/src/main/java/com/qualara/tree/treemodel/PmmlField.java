@@ -17,6 +17,7 @@ class PmmlField implements IField {
     private final String mName;
     private final String mDisplayName;
     private final int mLevel;
+    private final String mDataType;
     private final String[] mValues;
     private final Map<String, String> mLabels = new HashMap<String, String>();
 
@@ -24,7 +25,8 @@ class PmmlField implements IField {
         mName = dataField.getAttribute("name");
         String displayName = PmmlXml.attribute(dataField, "displayName");
         mDisplayName = displayName != null ? displayName : mName;
-        mLevel = level(PmmlXml.attribute(dataField, "optype"), PmmlXml.attribute(dataField, "dataType"));
+        mDataType = PmmlXml.attribute(dataField, "dataType");
+        mLevel = level(PmmlXml.attribute(dataField, "optype"), mDataType);
 
         List<String> values = new ArrayList<String>();
         for (Element value : PmmlXml.children(dataField, "Value")) {
@@ -61,6 +63,10 @@ class PmmlField implements IField {
 
     public int getMeasurementLevel() {
         return mLevel;
+    }
+
+    public String getDataType() {
+        return mDataType;
     }
 
     public String[] getValues() {
