@@ -8,7 +8,6 @@ import java.awt.FlowLayout;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.awt.event.KeyEvent;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -24,7 +23,6 @@ import javax.swing.BoxLayout;
 import javax.swing.ButtonGroup;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
-import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JLabel;
@@ -32,7 +30,6 @@ import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 import javax.swing.JTextField;
-import javax.swing.KeyStroke;
 
 /**
  * The Export Rules dialog: writes the rules of the selected nodes, or of
@@ -140,9 +137,8 @@ public class ExportRulesDialog extends JDialog {
         
         JPanel buttonPanel = new JPanel( new FlowLayout( FlowLayout.RIGHT ) );
         JButton okButton = new JButton( new ExportRulesAction( "Export_Rules_OK_Action" ) );
-        ExportRulesAction cancelAction = new ExportRulesAction( "Export_Rules_Cancel_Action" );
         buttonPanel.add( okButton );
-        buttonPanel.add( new JButton( cancelAction ) );
+        buttonPanel.add( new JButton( new ExportRulesAction( "Export_Rules_Cancel_Action" ) ) );
         buttonPanel.add( new JButton( new TreeHelpAction( editor, "Export_Rules_Help_Action" ) ) );
         
         JPanel content = new JPanel( new BorderLayout( ) );
@@ -150,9 +146,6 @@ public class ExportRulesDialog extends JDialog {
         content.add( nodesLabel, BorderLayout.NORTH );
         content.add( centerPanel, BorderLayout.CENTER );
         content.add( buttonPanel, BorderLayout.SOUTH );
-        content.getInputMap( JComponent.WHEN_IN_FOCUSED_WINDOW ).put( 
-                KeyStroke.getKeyStroke( KeyEvent.VK_ESCAPE, 0 ), "cancel" );
-        content.getActionMap( ).put( "cancel", cancelAction );
         setContentPane( content );
         getRootPane( ).setDefaultButton( okButton );
         pack( );

@@ -8,18 +8,15 @@ import com.qualara.treemodeleditor.res.TreeResUtil;
 import java.awt.BorderLayout;
 import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
-import java.awt.event.KeyEvent;
 
 import javax.swing.AbstractAction;
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
-import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
-import javax.swing.KeyStroke;
 
 /**
  * The Filter Cases dialog: names a new filter variable that is 1 for the
@@ -68,10 +65,9 @@ public class FilterCasesDialog extends JDialog {
         
         JPanel buttonPanel = new JPanel( new FlowLayout( FlowLayout.RIGHT ) );
         JButton okButton = new JButton( new FilterCasesAction( "Apply_Rules_OK_Action" ) );
-        FilterCasesAction cancelAction = new FilterCasesAction( "Apply_Rules_Cancel_Action" );
         buttonPanel.add( okButton );
         buttonPanel.add( new JButton( new FilterCasesAction( "Apply_Rules_Paste_Action" ) ) );
-        buttonPanel.add( new JButton( cancelAction ) );
+        buttonPanel.add( new JButton( new FilterCasesAction( "Apply_Rules_Cancel_Action" ) ) );
         buttonPanel.add( new JButton( new TreeHelpAction( editor, "Apply_Rules_Help_Action" ) ) );
         
         JPanel content = new JPanel( new BorderLayout( ) );
@@ -79,9 +75,6 @@ public class FilterCasesDialog extends JDialog {
         content.add( helpLabel, BorderLayout.NORTH );
         content.add( namePanel, BorderLayout.CENTER );
         content.add( buttonPanel, BorderLayout.SOUTH );
-        content.getInputMap( JComponent.WHEN_IN_FOCUSED_WINDOW ).put( 
-                KeyStroke.getKeyStroke( KeyEvent.VK_ESCAPE, 0 ), "cancel" );
-        content.getActionMap( ).put( "cancel", cancelAction );
         setContentPane( content );
         getRootPane( ).setDefaultButton( okButton );
         pack( );

@@ -13,10 +13,8 @@ import java.awt.GraphicsEnvironment;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
-import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.awt.event.KeyEvent;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.beans.PropertyChangeEvent;
@@ -37,7 +35,6 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JSpinner;
 import javax.swing.JTabbedPane;
-import javax.swing.KeyStroke;
 import javax.swing.SpinnerNumberModel;
 import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
@@ -106,9 +103,6 @@ public class TreePalette extends JDialog {
     private JButton             mApplyButton    = null;
     private JButton             mCancelButton   = null;
     
-    /** Set once the palette has its first place; after that it stays where it is moved. */
-    private boolean             mIsPlaced       = false;
-    
     /** Set while the controls are set from the working copy, so they do not change it back. */
     private boolean             mIsLoading      = false;
     
@@ -153,11 +147,6 @@ public class TreePalette extends JDialog {
         content.add( buttonPanel, BorderLayout.SOUTH );
         setContentPane( content );
         
-        // Escape closes the palette as the Close button does.
-        content.getInputMap( JComponent.WHEN_IN_FOCUSED_WINDOW ).put( 
-                KeyStroke.getKeyStroke( KeyEvent.VK_ESCAPE, 0 ), "Palette_Close_Action" );
-        content.getActionMap( ).put( "Palette_Close_Action", closeAction );
-        
         setDefaultCloseOperation( HIDE_ON_CLOSE );
         addWindowListener( new WindowAdapter( ) {
             public void windowClosing( WindowEvent e ) {
@@ -167,6 +156,7 @@ public class TreePalette extends JDialog {
         
         loadFromTree( );
         pack( );
+        setLocationRelativeTo( editor.getFrame( ) );
         
     } // TreePalette( TreeEditor )
     
@@ -180,9 +170,6 @@ public class TreePalette extends JDialog {
         
         if( isVisible && !isVisible( ) ) {
             loadFromTree( );
-            if( !mIsPlaced ) {
-                placeBesideTree( );
-            }
         }
         super.setVisible( isVisible );
         
@@ -383,22 +370,6 @@ public class TreePalette extends JDialog {
         mEditor.getFrame( ).setPropWindowItemState( false );
         
     } // closePalette()
-    
-    /**
-     * Places the palette at the upper right of the tree, inside the screen.
-     */
-    private void placeBesideTree( ) {
-        
-        Rectangle frame = mEditor.getFrame( ).getBounds( );
-        Rectangle screen = getGraphicsConfiguration( ).getBounds( );
-        int x = frame.x + frame.width - getWidth( ) - 24;
-        int y = frame.y + 80;
-        x = Math.max( screen.x, Math.min( x, screen.x + screen.width - getWidth( ) ) );
-        y = Math.max( screen.y, Math.min( y, screen.y + screen.height - getHeight( ) ) );
-        setLocation( x, y );
-        mIsPlaced = true;
-        
-    } // placeBesideTree()
     
     /**
      * Makes the working copy the tree's palette and shows it.

@@ -73,9 +73,6 @@ public class TreeRules {
      */
     public void setType( int type ) {
         
-        if( type != COMMAND_SYNTAX && type != SQL && type != SIMPLE_TEXT ) {
-            throw new IllegalArgumentException( "Unknown rule type " + type );
-        }
         mType = type;
         
     } // setType( int )
@@ -479,7 +476,7 @@ public class TreeRules {
     } // formatSet( IPredicate )
     
     /**
-     * A compound predicate: and, or, xor, or a surrogate split.
+     * A compound predicate: and, or, or a surrogate split.
      */
     private String formatCompound( IPredicate predicate ) {
         
@@ -494,27 +491,15 @@ public class TreeRules {
             }
             return formatSurrogate( parts );
         }
-        String text = null;
-        if( "xor".equals( operator ) ) {
-            // Exactly one of two is true; more parts are taken two at a time.
-            text = format( parts[0] );
-            for( int i = 1; i < parts.length; i++ ) {
-                String next = format( parts[i] );
-                text = "((" + text + ") AND NOT (" + next + ")) OR (NOT (" + text + 
-                        ") AND (" + next + "))";
+        String joint = "or".equals( operator ) ? " OR " : " AND ";
+        StringBuilder text = new StringBuilder( );
+        for( IPredicate part : parts ) {
+            if( text.length( ) > 0 ) {
+                text.append( joint );
             }
-        } else {
-            String joint = "or".equals( operator ) ? " OR " : " AND ";
-            StringBuilder joined = new StringBuilder( );
-            for( IPredicate part : parts ) {
-                if( joined.length( ) > 0 ) {
-                    joined.append( joint );
-                }
-                joined.append( format( part ) );
-            }
-            text = joined.toString( );
+            text.append( format( part ) );
         }
-        return ( parts.length > 1 ) ? "(" + text + ")" : text;
+        return ( parts.length > 1 ) ? "(" + text + ")" : text.toString( );
         
     } // formatCompound( IPredicate )
     

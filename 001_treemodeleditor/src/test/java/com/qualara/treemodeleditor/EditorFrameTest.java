@@ -1,12 +1,15 @@
 package com.qualara.treemodeleditor;
 
+import static com.qualara.treemodeleditor.EditorTestSupport.click;
 import static com.qualara.treemodeleditor.EditorTestSupport.closeAll;
 import static com.qualara.treemodeleditor.EditorTestSupport.find;
 import static com.qualara.treemodeleditor.EditorTestSupport.findButton;
+import static com.qualara.treemodeleditor.EditorTestSupport.item;
 import static com.qualara.treemodeleditor.EditorTestSupport.later;
 import static com.qualara.treemodeleditor.EditorTestSupport.onEdt;
 import static com.qualara.treemodeleditor.EditorTestSupport.openEditor;
 import static com.qualara.treemodeleditor.EditorTestSupport.read;
+import static com.qualara.treemodeleditor.EditorTestSupport.toolButton;
 import static com.qualara.treemodeleditor.EditorTestSupport.waitForWindow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,11 +19,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.qualara.modelviewer.treeviewer.core.external.ITreeStateInfo;
 import com.qualara.modelviewer.treeviewer.core.external.TreeDisplaySettings;
+import com.qualara.treemodeleditor.EditorTestSupport.RecordingHost;
 import com.qualara.treemodeleditor.toolbar.TreeToolBar;
-import com.qualara.uitools.host.EditorHost;
 
 import java.awt.BorderLayout;
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.Window;
@@ -28,8 +30,6 @@ import java.awt.event.WindowEvent;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 
 import javax.swing.AbstractButton;
@@ -37,13 +37,11 @@ import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JLabel;
-import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
-import javax.swing.JToggleButton;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,17 +59,6 @@ public class EditorFrameTest {
     
     private final Locale mDefault = Locale.getDefault( );
     
-    /** A host that keeps the help topics it was asked for. */
-    static class RecordingHost extends EditorHost {
-        final List<String> mTopics = new ArrayList<String>( );
-        RecordingHost( boolean forModeler ) {
-            super( forModeler, false );
-        }
-        public void showHelp( Component parent, String topic ) {
-            mTopics.add( topic );
-        }
-    }
-    
     @Before
     public void english( ) {
         Locale.setDefault( Locale.ENGLISH );
@@ -81,53 +68,6 @@ public class EditorFrameTest {
     public void close( ) throws Exception {
         closeAll( );
         Locale.setDefault( mDefault );
-    }
-    
-    /** The menu item with the text, anywhere in the menu bar. */
-    static JMenuItem item( TreeEditor editor, String text ) {
-        JMenuBar bar = editor.getFrame( ).getJMenuBar( );
-        for( int i = 0; i < bar.getMenuCount( ); i++ ) {
-            JMenuItem found = item( bar.getMenu( i ), text );
-            if( found != null ) {
-                return found;
-            }
-        }
-        return null;
-    }
-    
-    private static JMenuItem item( JMenu menu, String text ) {
-        for( Component c : menu.getMenuComponents( ) ) {
-            if( c instanceof JMenuItem && text.equals( ( ( JMenuItem ) c ).getText( ) ) ) {
-                return ( JMenuItem ) c;
-            }
-            if( c instanceof JMenu ) {
-                JMenuItem found = item( ( JMenu ) c, text );
-                if( found != null ) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-    
-    /** The toolbar's button of an action. */
-    static AbstractButton toolButton( TreeEditor editor, String actionKey ) {
-        TreeToolBar toolBar = find( editor.getFrame( ).getContentPane( ), TreeToolBar.class );
-        for( Component c : toolBar.getComponents( ) ) {
-            if( c instanceof JToggleButton && ( ( JToggleButton ) c ).getAction( ) == 
-                    editor.getActionMgr( ).getAction( actionKey ) ) {
-                return ( AbstractButton ) c;
-            }
-        }
-        return null;
-    }
-    
-    static void click( final AbstractButton button ) throws Exception {
-        onEdt( new Runnable( ) {
-            public void run( ) {
-                button.doClick( 0 );
-            }
-        } );
     }
     
     /** The status bar's left pane. */

@@ -1,16 +1,16 @@
 package com.qualara.treemodeleditor;
 
+import static com.qualara.treemodeleditor.EditorTestSupport.answer;
+import static com.qualara.treemodeleditor.EditorTestSupport.click;
 import static com.qualara.treemodeleditor.EditorTestSupport.closeAll;
 import static com.qualara.treemodeleditor.EditorTestSupport.find;
 import static com.qualara.treemodeleditor.EditorTestSupport.findButton;
 import static com.qualara.treemodeleditor.EditorTestSupport.onEdt;
 import static com.qualara.treemodeleditor.EditorTestSupport.openEditor;
-import static com.qualara.treemodeleditor.RulesTestSupport.answer;
-import static com.qualara.treemodeleditor.RulesTestSupport.click;
-import static com.qualara.treemodeleditor.RulesTestSupport.openFromMenu;
-import static com.qualara.treemodeleditor.RulesTestSupport.select;
-import static com.qualara.treemodeleditor.RulesTestSupport.waitForMessage;
-import static com.qualara.treemodeleditor.RulesTestSupport.waitUntilClosed;
+import static com.qualara.treemodeleditor.EditorTestSupport.openFromMenu;
+import static com.qualara.treemodeleditor.EditorTestSupport.select;
+import static com.qualara.treemodeleditor.EditorTestSupport.waitForMessage;
+import static com.qualara.treemodeleditor.EditorTestSupport.waitUntilClosed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

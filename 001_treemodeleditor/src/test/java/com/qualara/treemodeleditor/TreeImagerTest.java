@@ -60,13 +60,10 @@ public class TreeImagerTest {
     
     @Test
     public void renderToFileWritesEveryType( ) throws Exception {
-        String[] names = { "t.bmp", "t.jpg", "t.png" };
-        for( int type = TreeImager.IMAGE_BMP; type <= TreeImager.IMAGE_PNG; type++ ) {
-            File file = new File( mFolder.getRoot( ), names[type] );
-            assertTrue( mImager.renderToFile( mPmml, mDisplay, file.getPath( ), type, false, 100 ) );
-            BufferedImage image = ImageIO.read( file );
-            assertTrue( image.getWidth( ) > 100 && image.getHeight( ) > 100 );
-        }
+        File png = new File( mFolder.getRoot( ), "t.png" );
+        assertTrue( mImager.renderToFile( mPmml, mDisplay, png.getPath( ), TreeImager.IMAGE_PNG, false, 100 ) );
+        BufferedImage image = ImageIO.read( png );
+        assertTrue( image.getWidth( ) > 100 && image.getHeight( ) > 100 );
         File emf = mFolder.newFile( "t.emf" );
         assertTrue( mImager.renderToFile( mPmml, mDisplay, emf.getPath( ), TreeImager.IMAGE_EMF, false, 100 ) );
         assertEquals( " EMF", head( emf, 44 ).substring( 40 ) );

@@ -1,12 +1,16 @@
 package com.qualara.treemodeleditor;
 
+import static com.qualara.treemodeleditor.EditorTestSupport.click;
 import static com.qualara.treemodeleditor.EditorTestSupport.closeAll;
 import static com.qualara.treemodeleditor.EditorTestSupport.find;
 import static com.qualara.treemodeleditor.EditorTestSupport.findButton;
+import static com.qualara.treemodeleditor.EditorTestSupport.item;
 import static com.qualara.treemodeleditor.EditorTestSupport.later;
 import static com.qualara.treemodeleditor.EditorTestSupport.onEdt;
 import static com.qualara.treemodeleditor.EditorTestSupport.openEditor;
+import static com.qualara.treemodeleditor.EditorTestSupport.toolButton;
 import static com.qualara.treemodeleditor.EditorTestSupport.waitForWindow;
+import static com.qualara.treemodeleditor.EditorTestSupport.waitUntilClosed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -26,16 +30,13 @@ import java.util.Locale;
 import java.util.concurrent.Callable;
 
 import javax.swing.AbstractButton;
-import javax.swing.JCheckBoxMenuItem;
 import javax.swing.JColorChooser;
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
-import javax.swing.JMenu;
-import javax.swing.JMenuBar;
+import javax.swing.JMenuItem;
 import javax.swing.JSpinner;
-import javax.swing.JToggleButton;
 import javax.swing.UIManager;
 
 import org.junit.After;
@@ -66,8 +67,8 @@ public class TreePaletteTest {
     
     @Test
     public void paletteOpensAndClosesFromMenuAndToolbarInStep( ) throws Exception {
-        final JCheckBoxMenuItem item = propertiesItem( );
-        final AbstractButton button = toolButton( "PropWin_Menu_Item" );
+        final JMenuItem item = item( mEditor, "Properties" );
+        final AbstractButton button = toolButton( mEditor, "PropWin_Menu_Item" );
         
         click( item );
         assertPaletteState( true, item, button );
@@ -93,7 +94,7 @@ public class TreePaletteTest {
     @Test
     public void paletteColorAndFontSizeChangeTreeAndToolbar( ) throws Exception {
         final Color background = new Color( 200, 30, 40 );
-        click( propertiesItem( ) );
+        click( item( mEditor, "Properties" ) );
         TreePalette palette = palette( );
         chooseColor( findButton( palette, TreeResUtil.getString( "ColorWellPanelEdit" ) ), background );
         setComboText( ( JComboBox<?> ) control( palette, "TextPaletteSize" ), "16" );
@@ -111,7 +112,7 @@ public class TreePaletteTest {
     @Test
     public void toolbarWellAndFontSizeChangeTreeAndPalette( ) throws Exception {
         final Color nodeColor = new Color( 10, 200, 120 );
-        click( propertiesItem( ) );
+        click( item( mEditor, "Properties" ) );
         chooseColor( toolbarWell( "Toolbar_Format_Node_Color" ), nodeColor );
         setComboText( fontSizeBox( ), "14" );
         
@@ -127,7 +128,7 @@ public class TreePaletteTest {
     
     @Test
     public void cancelLeavesTheTreeAsItWas( ) throws Exception {
-        click( propertiesItem( ) );
+        click( item( mEditor, "Properties" ) );
         final TreePalette palette = palette( );
         final BufferedImage before = image( );
         final Color branches = settings( ).getBranchColor( );
@@ -146,7 +147,7 @@ public class TreePaletteTest {
     
     @Test
     public void decimalPlacesChangeTheNumbersDrawn( ) throws Exception {
-        click( propertiesItem( ) );
+        click( item( mEditor, "Properties" ) );
         TreePalette palette = palette( );
         JSpinner spinner = ( JSpinner ) control( palette, "TextPalettePrecision" );
         AbstractButton apply = findButton( palette, TreeResUtil.getString( "Palette_Apply_Action" ) );
@@ -165,7 +166,7 @@ public class TreePaletteTest {
     
     // ---------------------------------------------------------------------------------------
     
-    private void assertPaletteState( final boolean isShowing, final JCheckBoxMenuItem item, 
+    private void assertPaletteState( final boolean isShowing, final JMenuItem item, 
                                      final AbstractButton button ) throws Exception {
         onEdt( new Runnable( ) {
             public void run( ) {
@@ -197,8 +198,8 @@ public class TreePaletteTest {
     private Rectangle rootBox( ) throws Exception {
         return onEdt( new Callable<Rectangle>( ) {
             public Rectangle call( ) {
-                return mEditor.getModelRenderer( ).getCoordinateMap( ).getNodeRectangle( 
-                        mEditor.getTreeModel( ).getRoot( ).getId( ) );
+                return mEditor.getModelRenderer( ).getCoordinateMap( ).getNodeRectangles( ).get( 
+                        Integer.valueOf( mEditor.getTreeModel( ).getRoot( ).getId( ) ) );
             }
         } );
     }
@@ -215,32 +216,8 @@ public class TreePaletteTest {
         }
     }
     
-    private JCheckBoxMenuItem propertiesItem( ) {
-        JMenuBar bar = mEditor.getFrame( ).getJMenuBar( );
-        for( int i = 0; i < bar.getMenuCount( ); i++ ) {
-            JMenu menu = bar.getMenu( i );
-            for( Component c : menu.getMenuComponents( ) ) {
-                if( c instanceof JCheckBoxMenuItem && 
-                        "PropWin_Menu_Item".equals( ( ( JCheckBoxMenuItem ) c ).getActionCommand( ) ) ) {
-                    return ( JCheckBoxMenuItem ) c;
-                }
-            }
-        }
-        throw new AssertionError( "no Properties item" );
-    }
-    
     private TreeToolBar toolBar( ) {
         return find( mEditor.getFrame( ).getContentPane( ), TreeToolBar.class );
-    }
-    
-    private AbstractButton toolButton( String actionKey ) {
-        for( Component c : toolBar( ).getComponents( ) ) {
-            if( c instanceof JToggleButton && 
-                    actionKey.equals( ( ( JToggleButton ) c ).getActionCommand( ) ) ) {
-                return ( AbstractButton ) c;
-            }
-        }
-        throw new AssertionError( "no tool button " + actionKey );
     }
     
     /** The toolbar's colour well whose tooltip is the key's text. */
@@ -292,14 +269,6 @@ public class TreePaletteTest {
         return null;
     }
     
-    private static void click( final AbstractButton button ) throws Exception {
-        onEdt( new Runnable( ) {
-            public void run( ) {
-                button.doClick( 0 );
-            }
-        } );
-    }
-    
     /** Types a value into an editable combo box and presses Enter. */
     private static void setComboText( final JComboBox<?> box, final String text ) throws Exception {
         onEdt( new Runnable( ) {
@@ -337,13 +306,7 @@ public class TreePaletteTest {
                         ( ( JComponent ) opener ).getLocale( ) ) ).doClick( 0 );
             }
         } );
-        for( int i = 0; i < 100 && onEdt( new Callable<Boolean>( ) {
-                public Boolean call( ) {
-                    return chooser.isShowing( );
-                }
-            } ).booleanValue( ); i++ ) {
-            Thread.sleep( 20 );
-        }
+        waitUntilClosed( chooser );
         // The opener's event finishes after the chooser's modal loop ends.
         onEdt( new Runnable( ) {
             public void run( ) {

@@ -20,19 +20,15 @@ public class TreeEditorRes extends ListResourceBundle {
 
         // menu titles
         {"File_Menu", "File"},
-        {"File_Menu_TOOLTIP", "File menu"},
         {"File_Menu_KEY", new Integer(KeyEvent.VK_F)},
 
         {"View_Menu", "View"},
-        {"View_Menu_TOOLTIP", "View menu"},
         {"View_Menu_KEY", new Integer(KeyEvent.VK_V)},
 
         {"Options_Menu", "Options"},
-        {"Options_Menu_TOOLTIP", "Options menu"},
         {"Options_Menu_KEY", new Integer(KeyEvent.VK_O)},
 
         {"Help_Menu", "Help"},
-        {"Help_Menu_TOOLTIP", "Program help"},
         {"Help_Menu_KEY", new Integer(KeyEvent.VK_H)},
 
         // menu entries
@@ -41,15 +37,12 @@ public class TreeEditorRes extends ListResourceBundle {
         {"Zoom_Menu_Item_KEY", new Integer(KeyEvent.VK_C)},
 
         {"Node_Contents_Menu", "Node Contents"},
-        {"Node_Contents_Menu_TOOLTIP", "Set the tree node contents"},
         {"Node_Contents_Menu_KEY", new Integer(KeyEvent.VK_N)},
 
         {"Orientation_Menu", "Orientation"},
-        {"Orientation_Menu_TOOLTIP", "Set the tree orientation"},
         {"Orientation_Menu_KEY", new Integer(KeyEvent.VK_O)},
 
         {"Rules_Menu", "Rules"},
-        {"Rules_Menu_TOOLTIP", "Rules menu"},
         {"Rules_Menu_KEY", new Integer(KeyEvent.VK_R)},
 
         {"Export_Pmml_Menu_Item", "Export PMML..."},
@@ -57,7 +50,6 @@ public class TreeEditorRes extends ListResourceBundle {
         {"Export_Pmml_Menu_Item_KEY", new Integer(KeyEvent.VK_E)},
 
         {"Exit_Menu_Item", "Close"},
-        {"Exit_Menu_Item_TOOLTIP", "Close the editor"},
         {"Exit_Menu_Item_KEY", new Integer(KeyEvent.VK_C)},
 
         {"Toolbar_Menu_Item", "Toolbar"},
@@ -283,7 +275,6 @@ public class TreeEditorRes extends ListResourceBundle {
         // Palette
         {"PDColorChooserTitleKey", "Choose a Color"},
         {"ColorWellPanelReset", "Reset"},
-        {"ColorWellPanelReset_KEY", new Integer(KeyEvent.VK_R)},
         {"ColorWellPanelEdit", "Edit"},
         {"ColorPaletteBorderPrompt", "Borders"},
         {"ColorPaletteBorderPrompt_KEY", new Integer(KeyEvent.VK_O)},
@@ -295,7 +286,6 @@ public class TreeEditorRes extends ListResourceBundle {
         {"ColorPalettePredCatPrompt_KEY", new Integer(KeyEvent.VK_P)},
         {"ColorPaletteBkndFillPrompt", "Tree Background"},
         {"ColorPaletteBkndFillPrompt_KEY", new Integer(KeyEvent.VK_T)},
-        {"ColorWellPanelEdit_KEY", new Integer(KeyEvent.VK_E)},
         {"ColorPaletteBranch_SPEECH", "Set the node link color"},
         {"ColorPaletteBorder_SPEECH", "Set the node border color"},
         {"ColorPaletteNodes_SPEECH", "Set the node fill color"},

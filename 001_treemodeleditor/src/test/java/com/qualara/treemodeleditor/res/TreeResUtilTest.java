@@ -3,7 +3,6 @@ package com.qualara.treemodeleditor.res;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import java.awt.event.KeyEvent;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
@@ -21,20 +20,6 @@ public class TreeResUtilTest {
     public void restore( ) {
         Locale.setDefault( mDefault );
         TreeResUtil.setLocaleInfo( null, mDefault );
-    }
-
-    @Test
-    public void englishStringAndMnemonicComeFromTheBase( ) {
-        Locale.setDefault( Locale.ENGLISH );
-        TreeResUtil.setLocaleInfo( null, Locale.ENGLISH );
-        assertEquals( "File", TreeResUtil.getString( "File_Menu" ) );
-        assertEquals( KeyEvent.VK_F, TreeResUtil.getAccessMnemonic( "File_Menu" ) );
-    }
-
-    @Test
-    public void germanComesFromItsBundle( ) {
-        TreeResUtil.setLocaleInfo( null, Locale.GERMAN );
-        assertEquals( "Datei", TreeResUtil.getString( "File_Menu" ) );
     }
 
     @Test

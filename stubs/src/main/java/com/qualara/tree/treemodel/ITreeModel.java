@@ -17,9 +17,4 @@ public interface ITreeModel {
 
     /** The PMML text the model was read from. */
     String getPmml();
-
-    String getModelName();
-
-    /** The PMML functionName: classification or regression. */
-    String getFunctionName();
 }

@@ -14,9 +14,6 @@ public interface ITreeNode {
 
     boolean isTerminal();
 
-    /** 0 for the root. */
-    int getDepth();
-
     /** The score attribute: the predicted category, or the predicted mean as text. */
     String getScore();
 

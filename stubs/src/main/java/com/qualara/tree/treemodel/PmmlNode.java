@@ -14,7 +14,6 @@ class PmmlNode implements ITreeNode {
     private int mId;
     private final PmmlNode mParent;
     private final List<PmmlNode> mChildren = new ArrayList<PmmlNode>();
-    private final int mDepth;
     private final String mScore;
     private final double mRecordCount;
     private final String[] mCategories;
@@ -25,7 +24,6 @@ class PmmlNode implements ITreeNode {
     /** Reads the node and, depth first, its child Nodes, adding each to nodes in pre-order. */
     PmmlNode(Element node, PmmlNode parent, boolean scaleTarget, List<PmmlNode> nodes) {
         mParent = parent;
-        mDepth = parent == null ? 0 : parent.mDepth + 1;
         mScore = PmmlXml.attribute(node, "score");
 
         List<Element> distributions = PmmlXml.children(node, "ScoreDistribution");
@@ -78,10 +76,6 @@ class PmmlNode implements ITreeNode {
 
     public boolean isTerminal() {
         return mChildren.isEmpty();
-    }
-
-    public int getDepth() {
-        return mDepth;
     }
 
     public String getScore() {

@@ -16,16 +16,12 @@ import org.w3c.dom.Element;
 class PmmlTreeModel implements ITreeModel {
 
     private final String mPmml;
-    private final String mModelName;
-    private final String mFunctionName;
     private final ITreeMetadata mMetadata;
     private final PmmlNode[] mNodes;
     private final Map<Integer, PmmlNode> mNodesById = new HashMap<Integer, PmmlNode>();
 
     PmmlTreeModel(Document document, Element treeModel, String pmml) {
         mPmml = pmml;
-        mModelName = PmmlXml.attribute(treeModel, "modelName");
-        mFunctionName = PmmlXml.attribute(treeModel, "functionName");
         mMetadata = new PmmlMetadata(document.getDocumentElement(), treeModel);
 
         Element root = PmmlXml.child(treeModel, "Node");
@@ -93,13 +89,5 @@ class PmmlTreeModel implements ITreeModel {
 
     public String getPmml() {
         return mPmml;
-    }
-
-    public String getModelName() {
-        return mModelName;
-    }
-
-    public String getFunctionName() {
-        return mFunctionName;
     }
 }

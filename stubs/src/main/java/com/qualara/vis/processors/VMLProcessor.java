@@ -8,19 +8,16 @@ import java.nio.charset.Charset;
  * Stand-in for the visualization library's VML processor. No served VML writer exists, so this
  * stand-in does not write VML: it draws through FreeHEP's SVGGraphics2D (as SVGProcessor does,
  * with the same "scale" and "creator" parameters) and writes an HTML page carrying the drawing as
- * inline SVG, without the SVG document's XML declaration and doctype. When not standalone only
- * the svg element is written, for embedding in a page. The patterns path (where VML fill patterns
- * would be found) has no use here and is ignored. The stream is not closed.
+ * inline SVG, without the SVG document's XML declaration and doctype. The caller always asks for
+ * a standalone page; the flags and the patterns path (where VML fill patterns would be found) have
+ * no use here and are ignored. The stream is not closed.
  */
 public class VMLProcessor extends SVGProcessor {
 
     private static final Charset sUTF8 = Charset.forName("UTF-8");
 
-    private final boolean mStandalone;
-
     public VMLProcessor(OutputStream os, boolean standalone, boolean unused, String patternsPath) {
         super(os);
-        mStandalone = standalone;
     }
 
     @Override
@@ -30,19 +27,14 @@ public class VMLProcessor extends SVGProcessor {
         int start = document.indexOf("<svg");
         String element = ((start >= 0) ? document.substring(start) : document).trim();
         StringBuilder page = new StringBuilder();
-        if (mStandalone) {
-            page.append("<html>\n");
-            page.append("<head>\n");
-            page.append("<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\">\n");
-            page.append("</head>\n");
-            page.append("<body>\n");
-            page.append(element).append('\n');
-            page.append("</body>\n");
-            page.append("</html>\n");
-        }
-        else {
-            page.append(element).append('\n');
-        }
+        page.append("<html>\n");
+        page.append("<head>\n");
+        page.append("<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\">\n");
+        page.append("</head>\n");
+        page.append("<body>\n");
+        page.append(element).append('\n');
+        page.append("</body>\n");
+        page.append("</html>\n");
         os.write(page.toString().getBytes(sUTF8));
     }
 }

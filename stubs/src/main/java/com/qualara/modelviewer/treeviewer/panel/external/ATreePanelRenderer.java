@@ -25,9 +25,6 @@ public abstract class ATreePanelRenderer extends JScrollPane {
         super(VERTICAL_SCROLLBAR_AS_NEEDED, HORIZONTAL_SCROLLBAR_AS_NEEDED);
     }
 
-    /** The renderer that lays out and draws the tree. */
-    public abstract TreeRenderer getTreeRenderer();
-
     public abstract TreeDisplaySettings getTreeDisplaySettings();
 
     public abstract void setTreeStateInfo(ITreeStateInfo stateInfo);
@@ -35,8 +32,6 @@ public abstract class ATreePanelRenderer extends JScrollPane {
     public abstract ITreeStateInfo getTreeStateInfo();
 
     public abstract void setTreeModel(ITreeModel model);
-
-    public abstract ITreeModel getTreeModel();
 
     /** The unzoomed size of the whole drawing, legend included. */
     public abstract Dimension calculateTreeSize();
@@ -52,7 +47,4 @@ public abstract class ATreePanelRenderer extends JScrollPane {
 
     /** The node boxes of the last layout, unzoomed. */
     public abstract TreeCoordinateMap getCoordinateMap();
-
-    /** The id of the node at a point of the view (zoomed coordinates), or -1. */
-    public abstract int getNodeAt(int x, int y);
 }

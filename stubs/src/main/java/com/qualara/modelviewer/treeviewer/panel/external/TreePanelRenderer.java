@@ -48,10 +48,6 @@ class TreePanelRenderer extends ATreePanelRenderer {
         getHorizontalScrollBar().setUnitIncrement(16);
     }
 
-    public TreeRenderer getTreeRenderer() {
-        return mRenderer;
-    }
-
     public TreeDisplaySettings getTreeDisplaySettings() {
         return mRenderer.getTreeDisplaySettings();
     }
@@ -73,10 +69,6 @@ class TreePanelRenderer extends ATreePanelRenderer {
     public void setTreeModel(ITreeModel model) {
         mRenderer.setTreeModel(model);
         redraw();
-    }
-
-    public ITreeModel getTreeModel() {
-        return mRenderer.getTreeModel();
     }
 
     public Dimension calculateTreeSize() {
@@ -101,10 +93,6 @@ class TreePanelRenderer extends ATreePanelRenderer {
 
     public TreeCoordinateMap getCoordinateMap() {
         return mRenderer.getCoordinateMap();
-    }
-
-    public int getNodeAt(int x, int y) {
-        return mRenderer.getNodeAt(x, y);
     }
 
     /** Selects the node under a press of the left button; Ctrl (or Meta) toggles it instead. */

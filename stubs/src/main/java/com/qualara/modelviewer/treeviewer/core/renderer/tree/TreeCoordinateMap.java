@@ -30,12 +30,6 @@ public class TreeCoordinateMap {
         return Collections.unmodifiableMap(mNodes);
     }
 
-    /** The node's box, or null when the node is not in the layout. */
-    public Rectangle getNodeRectangle(int nodeId) {
-        Rectangle rect = mNodes.get(Integer.valueOf(nodeId));
-        return (rect != null) ? new Rectangle(rect) : null;
-    }
-
     /** The size of the whole drawing (legend included). */
     public Dimension getTreeSize() {
         return new Dimension(mTreeSize);

@@ -42,7 +42,7 @@ public class TreeMapRenderer {
     private static final Color sSelectedFill = new Color(0x5a, 0x82, 0xdc);
     private static final Color sActiveFill = new Color(0xf0, 0xa0, 0x3c);
 
-    private Dimension mSize;
+    private final Dimension mSize;
     private TreeCoordinateMap mMap;
     private ITreeModel mTreeModel;
     private ITreeStateInfo mStateInfo = null;
@@ -57,39 +57,17 @@ public class TreeMapRenderer {
         return new Dimension(mSize);
     }
 
-    public synchronized void setSize(Dimension size) {
-        if (size != null)
-            mSize = new Dimension(size);
-    }
-
     public synchronized void setCoordinateMap(TreeCoordinateMap map) {
         mMap = map;
-    }
-
-    public synchronized TreeCoordinateMap getCoordinateMap() {
-        return mMap;
     }
 
     public synchronized void setTreeModel(ITreeModel model) {
         mTreeModel = model;
     }
 
-    public synchronized ITreeModel getTreeModel() {
-        return mTreeModel;
-    }
-
     /** The state whose selected and active nodes are filled; null for none. */
     public synchronized void setTreeStateInfo(ITreeStateInfo stateInfo) {
         mStateInfo = stateInfo;
-    }
-
-    public synchronized ITreeStateInfo getTreeStateInfo() {
-        return mStateInfo;
-    }
-
-    /** Draws the map at its own size with its top left corner at the graphics' origin. */
-    public void paint(Graphics2D g) {
-        paint(g, getSize());
     }
 
     /** Draws the map fitted into the given size, top left corner at the graphics' origin. */

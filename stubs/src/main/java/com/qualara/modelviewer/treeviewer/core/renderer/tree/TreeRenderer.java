@@ -104,14 +104,6 @@ public class TreeRenderer {
         return mTreeModel;
     }
 
-    public Locale getOutputLocale() {
-        return mOutputLocale;
-    }
-
-    public Locale getNumericLocale() {
-        return mNumericLocale;
-    }
-
     /** Lays the tree out anew and returns the unzoomed size of the whole drawing, legend included. */
     public synchronized Dimension calculateTreeSize() {
         return new Dimension(layout().size);
