@@ -623,14 +623,12 @@ public class TreeRules {
     private String formatValue( IField field, String value ) {
         
         String text = ( value == null ) ? "" : value;
-        boolean isNumber = isNumber( text );
-        if( mType == SIMPLE_TEXT && mUseLabels && field != null ) {
+        boolean isLabel = ( mType == SIMPLE_TEXT && mUseLabels && field != null );
+        if( isLabel ) {
             text = field.getValueLabel( text );
-            isNumber = isNumber( text );
-        } else if( field != null && field.getDataType( ) != null ) {
-            isNumber = !"string".equals( field.getDataType( ) );
         }
-        if( isNumber ) {
+        if( ( isLabel || field == null || field.getDataType( ) == null ) ? 
+                isNumber( text ) : !"string".equals( field.getDataType( ) ) ) {
             return text.trim( );
         }
         if( mType == SIMPLE_TEXT ) {
