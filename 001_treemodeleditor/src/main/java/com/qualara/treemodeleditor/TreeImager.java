@@ -176,9 +176,9 @@ public class TreeImager {
             retVal = renderEMFToMemory(renderer);        	        	
         }
         else {
-            // Non-EMF types rebuild the tree from the raw data through render, so the renderer
-            // passed in is not used on this path.
-            retVal = renderTreeToMemory(pmmlData, statxmlData, imageType);       	
+            // Non-EMF types draw with the renderer passed in, at its zoom; without one (headless)
+            // render rebuilds the tree from the raw data.
+            retVal = renderTreeToMemory(pmmlData, statxmlData, renderer, imageType);       	
         }
         
         return retVal;
@@ -190,6 +190,9 @@ public class TreeImager {
      */
     private byte[] renderEMFToMemory(ATreePanelRenderer renderer) {
         byte[] image = new byte[0];
+        // EMF needs the panel renderer, which headless mode does not build
+        if (renderer == null)
+            return image;
         ITreeStateInfo tsi = renderer.getTreeStateInfo();
 
         try {
@@ -216,7 +219,7 @@ public class TreeImager {
         return image;        
     }    
 
-    private byte[] renderTreeToMemory(byte[] pmmlData, byte[] statxmlData, int imageType) {
+    private byte[] renderTreeToMemory(byte[] pmmlData, byte[] statxmlData, ATreePanelRenderer renderer, int imageType) {
         
         ByteArrayOutputStream baos = null;
         try {
@@ -242,7 +245,7 @@ public class TreeImager {
                    String errorMessage = "Unsupported Tree image type.\n";
                    return errorMessage.getBytes();
             }
-            BufferedImageExporter.export(render(pmmlData, statxmlData), baos, exportType);
+            BufferedImageExporter.export((renderer != null) ? renderer.getImage() : render(pmmlData, statxmlData), baos, exportType);
             
             // done with the OutputStream
             try {
@@ -341,6 +344,7 @@ public class TreeImager {
 
     public boolean renderModelToFile(byte[] pmmlData, String imageFile, int imageType) {
         boolean status = false;
+        FileOutputStream os = null;
         
         try {
             // get PMML as DOM
@@ -363,7 +367,7 @@ public class TreeImager {
             // Get the visualization from the viewer's graphboard
             Visualization viz = mv.getComponent().getGraphboard(true).getVisualizationComponent().getVisualization();
 
-            FileOutputStream os = new FileOutputStream(imageFile);
+            os = new FileOutputStream(imageFile);
             
             // check format
             if (imageType == 3) {
@@ -393,6 +397,14 @@ public class TreeImager {
         }
         catch (Exception e) {
             e.printStackTrace();
+        }
+        finally {
+            // a failed render closes the file too
+            try {
+                if (os != null)
+                    os.close();
+            } catch (IOException ioe) {
+            }
         }
         
         return status;
@@ -432,6 +444,7 @@ public class TreeImager {
                     viewName = info.getName();
                     Visualization[] vizs = mv.makeVisualizationsForView(viewName);
                     for (Visualization viz : vizs ) {
+                    	FileOutputStream os = null;
                     	try {
 	        				// fix file names to sort properly! (need three digits!)
     	                    String patternPath = basename + "%d";
@@ -445,7 +458,7 @@ public class TreeImager {
 	                        String filename = String.format(patternPath, imageNumber);
 	                        String imageFile = path + File.separator + filename + "." + getImageFormat(imageType);
 	                        
-	                        FileOutputStream os = new FileOutputStream(imageFile);
+	                        os = new FileOutputStream(imageFile);
     			            
 	                        // Same type dispatch as renderModelToFile. SVG and unknown types end
 	                        // up as png files.
@@ -478,7 +491,11 @@ public class TreeImager {
 	                        ++imageNumber;
                     	} catch (VisualizationException vize) {
                 			vize.printStackTrace();
-                    	} 
+                    	} finally {
+                    		// a failed visualization closes its file too
+                    		if (os != null)
+                    			os.close();
+                    	}
                     }
                 }
             }
@@ -546,6 +563,7 @@ public class TreeImager {
                 if (info.getName() != null) {
                     Visualization[]vizs =mv.makeVisualizationsForView(info.getName());
                     for (Visualization viz : vizs ) {
+                        FileOutputStream os = null;
                         try {
                             // fix file names to sort properly! (need three digits!)
                             String patternPath =basename + "%d";
@@ -556,7 +574,7 @@ public class TreeImager {
                             String filename =String.format(patternPath,imageNumber);
                             String imageFile =path + File.separator + filename + "." +getImageFormat(imageType);
 
-                            FileOutputStream os =new FileOutputStream(imageFile);
+                            os =new FileOutputStream(imageFile);
 
                             if (imageType ==3) {
                                 // EMF
@@ -585,6 +603,11 @@ public class TreeImager {
                         }
                         catch (VisualizationException vize) {
                             vize.printStackTrace();
+                        }
+                        finally {
+                            // a failed visualization closes its file too
+                            if (os != null)
+                                os.close();
                         }
                     }
                 }
@@ -775,7 +798,9 @@ public class TreeImager {
             XmlSerialization objXmlSerialization = new XmlSerialization();
             doc = objXmlSerialization.parse(is);
         }
-        catch (Exception e) { }
+        catch (Exception e) {
+            e.printStackTrace();
+        }
         return doc;
     }
 
@@ -1050,6 +1075,9 @@ public class TreeImager {
 
     private String renderEMFToFile(ATreePanelRenderer renderer, String imageFile) {
         String errors = "";
+        // EMF needs the panel renderer, which headless mode does not build
+        if (renderer == null)
+            return "EMF export error.\n";
         ITreeStateInfo tsi = renderer.getTreeStateInfo();
 
         try {
@@ -1179,19 +1207,18 @@ public class TreeImager {
             errors = renderSVGToFile(pmmlData, statxmlData, renderer, imageFile);     	
         }        
         else {
-            errors = renderToFile(pmmlData, statxmlData, imageFile, imageType);
+            errors = renderToFile(pmmlData, statxmlData, renderer, imageFile, imageType);
         }
 
         return errors;       
     }
     
-    private String renderToFile(byte[] pmmlData, byte[] statxmlData, String imageFile, int imageType) {
+    private String renderToFile(byte[] pmmlData, byte[] statxmlData, ATreePanelRenderer renderer, String imageFile, int imageType) {
         // An empty return string means success; any text is the error description.
         String errors = "";
         File currentFile = new File(imageFile);
-        try{
+        try (FileOutputStream outStrm = new FileOutputStream(currentFile)) {
 
-            FileOutputStream outStrm = new FileOutputStream(currentFile);
             IExportOptions.ExportGraphicType exportType = null;
             switch (imageType) {
                case IMAGE_BMP:
@@ -1216,9 +1243,10 @@ public class TreeImager {
                    errors = "Unsupported Tree image type.\n";
                    return errors;
             }
-            // render builds its own renderer from the raw data, retries on its own, and restores
-            // the default locale.
-            BufferedImageExporter.export(render(pmmlData, statxmlData), outStrm, exportType);
+            // The renderer passed in draws at the zoom the caller set, so the caller's retries take
+            // effect. Without one (headless), render builds its own renderer from the raw data,
+            // retries on its own, and restores the default locale.
+            BufferedImageExporter.export((renderer != null) ? renderer.getImage() : render(pmmlData, statxmlData), outStrm, exportType);
             
             // done with the OutputStream
             try {
@@ -1252,9 +1280,8 @@ public class TreeImager {
     private String renderTreeMapToFile(ATreePanelRenderer renderer, String imageFile, int imageType) {
         String errors = "";
         File currentFile = new File(imageFile);
-        try{
+        try (FileOutputStream outStrm = new FileOutputStream(currentFile)) {
 
-            FileOutputStream outStrm = new FileOutputStream(currentFile);
             String exportType = null;
             // Treemap export takes MIME-style type names. VML has no case here and is rejected.
             switch (imageType) {

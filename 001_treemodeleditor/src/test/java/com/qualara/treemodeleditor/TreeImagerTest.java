@@ -3,6 +3,7 @@ package com.qualara.treemodeleditor;
 import static com.qualara.treemodeleditor.EditorTestSupport.read;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -96,6 +97,23 @@ public class TreeImagerTest {
     }
     
     @Test
+    public void bitmapsAreDrawnAtTheCallersZoom( ) throws Exception {
+        File full = new File( mFolder.getRoot( ), "full.png" );
+        File half = new File( mFolder.getRoot( ), "half.png" );
+        assertTrue( mImager.renderToFile( mPmml, mDisplay, full.getPath( ), TreeImager.IMAGE_PNG, false, 100 ) );
+        assertTrue( mImager.renderToFile( mPmml, mDisplay, half.getPath( ), TreeImager.IMAGE_PNG, false, 50 ) );
+        int width = ImageIO.read( full ).getWidth( );
+        int halfWidth = ImageIO.read( half ).getWidth( );
+        assertEquals( width / 2, halfWidth, 1 );
+        byte[] png = mImager.renderToMemory( mPmml, mDisplay, TreeImager.IMAGE_PNG, 50 );
+        assertEquals( halfWidth, ImageIO.read( new ByteArrayInputStream( png ) ).getWidth( ) );
+        // Past the renderer's limit, the retry at 100 is what is written and reported.
+        assertTrue( mImager.renderToFile( mPmml, mDisplay, half.getPath( ), TreeImager.IMAGE_PNG, false, 5000 ) );
+        assertEquals( 100, mImager.getDownScale( ) );
+        assertEquals( width, ImageIO.read( half ).getWidth( ) );
+    }
+    
+    @Test
     public void renderToMemoryGivesImageBytes( ) throws Exception {
         byte[] png = mImager.renderToMemory( mPmml, mDisplay, TreeImager.IMAGE_PNG, 100 );
         assertNotNull( ImageIO.read( new ByteArrayInputStream( png ) ) );
@@ -182,6 +200,10 @@ public class TreeImagerTest {
             assertTrue( mImager.renderToFile( mPmml, mDisplay, svg.getPath( ), TreeImager.IMAGE_SVG, false, 100 ) );
             assertTrue( head( svg, 100000 ).contains( "<svg" ) );
             assertNotNull( mImager.render( mPmml, mDisplay ) );
+            // EMF is drawn through the panel renderer, which headless mode does not build.
+            File emf = new File( mFolder.getRoot( ), "direct.emf" );
+            assertFalse( mImager.renderToFile( mPmml, mDisplay, emf.getPath( ), TreeImager.IMAGE_EMF, false, 100 ) );
+            assertEquals( 0, mImager.renderToMemory( mPmml, mDisplay, TreeImager.IMAGE_EMF, 100 ).length );
         } finally {
             if( old == null ) {
                 System.clearProperty( "java.awt.headless" );
