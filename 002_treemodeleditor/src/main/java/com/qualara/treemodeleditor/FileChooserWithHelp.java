@@ -23,6 +23,7 @@ public class FileChooserWithHelp extends javax.swing.JFileChooser implements jav
    public FileChooserWithHelp(File file, int option)
    {
       super(file);
+      setDialogType(option);
    }
 
    /**
