@@ -397,8 +397,8 @@ public class TreeEditorRes_zh_TW extends ListResourceBundle {
             {"ColorPaletteNodeFillPrompt_KEY", new Integer(KeyEvent.VK_N)  },
             {"ColorPalettePredCatPrompt", "\u9810\u6E2C\u985E\u5225(P)"}, //#LOCALIZE "&Predicted Category"
             {"ColorPalettePredCatPrompt_KEY",new Integer(KeyEvent.VK_P)  },
-            {"ColorPaletteBkndFillPrompt", "\u6A39\u72C0\u80CC\u666F(B)"}, //#LOCALIZE "&Tree Background"
-            {"ColorPaletteBkndFillPrompt_KEY", new Integer(KeyEvent.VK_B) },
+            {"ColorPaletteBkndFillPrompt", "\u6A39\u72C0\u80CC\u666F(T)"}, //#LOCALIZE "&Tree Background"
+            {"ColorPaletteBkndFillPrompt_KEY", new Integer(KeyEvent.VK_T) },
             {"ColorWellPanelEdit_KEY", new Integer(KeyEvent.VK_E) },
             {"ColorPaletteBranch_SPEECH", "\u8A2D\u5B9A\u7BC0\u9EDE\u9023\u7D50\u984F\u8272"}, //#LOCALIZE "Set node link color"
             {"ColorPaletteBorder_SPEECH", "\u8A2D\u5B9A\u7BC0\u9EDE\u908A\u6846\u984F\u8272"}, //#LOCALIZE "Set node border color"
@@ -414,8 +414,8 @@ public class TreeEditorRes_zh_TW extends ListResourceBundle {
             {"TextPaletteStyle", "\u6A23\u5F0F(Y)"}, //#LOCALIZE "St&yle:"
             {"TextPaletteStyle_KEY", new Integer(KeyEvent.VK_Y) },
             {"TextPaletteFace", "\u5B57\u9AD4\u540D\u7A31"}, //#LOCALIZE "Font Name"
-            {"TextPaletteSize", "\u5927\u5C0F"}, //#LOCALIZE "Size"
-            {"TextPaletteStyle", "\u6A23\u5F0F"}, //#LOCALIZE "Style"
+            {"TextPaletteSize", "\u5927\u5C0F(S)"}, //#LOCALIZE "&Size"
+            {"TextPaletteStyle", "\u6A23\u5F0F(Y)"}, //#LOCALIZE "St&yle:"
             {"TextPaletteNormal", "\u4E00\u822C"}, //#LOCALIZE "Plain"
             {"TextPaletteBold", "\u7C97\u9AD4"}, //#LOCALIZE "Bold"
             {"TextPaletteItalics", "\u659C\u9AD4"}, //#LOCALIZE "Italics"

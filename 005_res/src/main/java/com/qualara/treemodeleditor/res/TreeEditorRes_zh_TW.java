@@ -360,7 +360,7 @@ public class TreeEditorRes_zh_TW extends ListResourceBundle {
 		{"ColorPalettePredCatPrompt", "預測類別"},
 		{"ColorPalettePredCatPrompt_KEY", new Integer(KeyEvent.VK_P)},
 		{"ColorPaletteBkndFillPrompt", "樹狀背景"},
-		{"ColorPaletteBkndFillPrompt_KEY", new Integer(KeyEvent.VK_B)},
+		{"ColorPaletteBkndFillPrompt_KEY", new Integer(KeyEvent.VK_T)},
 		{"ColorWellPanelEdit_KEY", new Integer(KeyEvent.VK_E)},
 		{"ColorPaletteBranch_SPEECH", "設定節點連結顏色"},
 		{"ColorPaletteBorder_SPEECH", "設定節點邊框顏色"},
