@@ -1,5 +1,6 @@
 package com.qualara.treemodeleditor.res;
 
+import java.awt.event.KeyEvent;
 import java.util.ListResourceBundle;
 
 /**
@@ -33,7 +34,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "File_Menu_KEY",              // A String key indicating that the pair will be used as a //$NON-NLS-1$
                                     // mnemonic.
-       new Integer (72)             // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_H)  // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
 
     { "View_Menu",              // A String key indicating that the pair will be used as a //$NON-NLS-1$
@@ -46,7 +47,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "View_Menu_KEY",              // A String key indicating that the pair will be used as a //$NON-NLS-1$
                                     // mnemonic.
-       new Integer (73)             // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_I)  // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
 
     { "Options_Menu",           // A String key indicating that the pair will be used as a //$NON-NLS-1$
@@ -59,7 +60,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Options_Menu_KEY",           // A String key indicating that the pair will be used as a //$NON-NLS-1$
                                     // mnemonic.
-       new Integer (65)             // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_A)  // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
 
     { "Help_Menu",              // A String key indicating that the pair will be used as a //$NON-NLS-1$
@@ -72,7 +73,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Help_Menu_KEY",                  // A String key indicating that the pair will be used as a //$NON-NLS-1$
                                         // mnemonic.
-       new Integer (89)                 // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_Y)      // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
     { "Zoom_Menu_Item",                 // A String key indicating that the pair will be used as a //$NON-NLS-1$
                                         // menu item.
@@ -84,7 +85,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Zoom_Menu_Item_KEY",             // A String key indicating that the pair will be used as a //$NON-NLS-1$
                                         // mnemonic.
-       new Integer (70)                 // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_F)      // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
     { "Node_Contents_Menu",             // A String key indicating that the pair will be used as a //$NON-NLS-1$
                                         // menu bar item.
@@ -96,7 +97,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Node_Contents_Menu_KEY",         // A String key indicating that the pair will be used as a //$NON-NLS-1$
                                         // mnemonic.
-       new Integer (83)                 // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_S)      // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
     { "Orientation_Menu",               // A String key indicating that the pair will be used as a //$NON-NLS-1$
                                         // menu bar item.
@@ -108,7 +109,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Orientation_Menu_KEY",           // A String key indicating that the pair will be used as a //$NON-NLS-1$
                                         // mnemonic.
-       new Integer (65)                 // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_A)      // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
 
     { "Rules_Menu",             // A String key indicating that the pair will be used as a //$NON-NLS-1$
@@ -121,7 +122,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Rules_Menu_KEY",             // A String key indicating that the pair will be used as a //$NON-NLS-1$
                                     // mnemonic.
-       new Integer (90)             // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_Z)  // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
     { "Export_Pmml_Menu_Item",              // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a menu item.
@@ -133,7 +134,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Export_Pmml_Menu_Item_KEY",          // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (90)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_Z)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
     { "Exit_Menu_Item",         // A String key indicating that the pair will be used //$NON-NLS-1$
                                 // as a menu item.
@@ -145,7 +146,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Exit_Menu_Item_KEY",         // A String key indicating that the pair will be used //$NON-NLS-1$
                                     // as a mnemonic.
-       new Integer (70)             // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_F)  // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
     { "Toolbar_Menu_Item",                  // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a menu item.
@@ -157,7 +158,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Toolbar_Menu_Item_KEY",              // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (88)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_X)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
     { "Status_Bar_Menu_Item",               // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a menu item.
@@ -169,7 +170,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Status_Bar_Menu_Item_KEY",            // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (74)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_J)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
     { "TreeMap_Menu_Item",                  // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a menu item.
@@ -181,7 +182,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "TreeMap_Menu_Item_KEY",              // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (70)                          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_F)               // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
     { "TreeMap_Menu_Item_IMAGE",                // A String key indicating that the pair will be used //$NON-NLS-1$
                                                 // as a image file name.
@@ -201,7 +202,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "SummWin_Menu_Item_KEY",              // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (68)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_D)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
     { "SummWin_Menu_Item_IMAGE",                // A String key indicating that the pair will be used //$NON-NLS-1$
                                                 // as a image file name.
@@ -221,7 +222,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "PropWin_Menu_Item_KEY",              // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (69)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_E)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
     { "PropWin_Menu_Item_IMAGE",            // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a image file name.
@@ -241,7 +242,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "LargeIcon_Menu_Item_KEY",            // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (72)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_H)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
     { "Accessible_Menu_Item",               // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a menu item.
@@ -253,7 +254,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Accessible_Menu_Item_KEY",           // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (76)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_L)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
     { "Fit_Window_Menu_Item",               // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a menu item.
@@ -265,7 +266,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Fit_Window_Menu_Item_KEY",           // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (72)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_H)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
     { "Percent_25_Menu_Item",               // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a menu item.
@@ -277,7 +278,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Percent_25_Menu_Item_KEY",           // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (50)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_2)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
     { "Percent_50_Menu_Item",               // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a menu item.
@@ -289,7 +290,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Percent_50_Menu_Item_KEY",           // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (53)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_5)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
     { "Percent_100_Menu_Item",              // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a menu item.
@@ -301,7 +302,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Percent_100_Menu_Item_KEY",          // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (49)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_1)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
 
     { "Percent_150_Menu_Item",              // A String key indicating that the pair will be used //$NON-NLS-1$
@@ -323,7 +324,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Percent_200_Menu_Item_KEY",          // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (48)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_0)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
 
     { "Custom_Zoom_Menu_Item",              // A String key indicating that the pair will be used //$NON-NLS-1$
@@ -336,7 +337,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Custom_Zoom_Menu_Item_KEY",         // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (70)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_F)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
 
     { "Table_Only_Menu_Item",               // A String key indicating that the pair will be used //$NON-NLS-1$
@@ -349,7 +350,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Table_Only_Menu_Item_KEY",           // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (70)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_F)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
     { "Table_Only_Menu_Item_IMAGE",                // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a image file name.
@@ -369,7 +370,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Chart_Only_Menu_Item_KEY",           // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (70)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_F)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
     { "Chart_Only_Menu_Item_IMAGE",                // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a image file name.
@@ -389,7 +390,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Table_And_Chart_Menu_Item_KEY",      // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (76)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_L)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
     { "Table_And_Chart_Menu_Item_IMAGE",                // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a image file name.
@@ -410,7 +411,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Top_Down_Menu_Item_KEY",             // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (70)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_F)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
     { "Top_Down_Menu_Item_IMAGE",            // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a image file name.
@@ -431,7 +432,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Left_To_Right_Menu_Item_KEY",        // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (72)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_H)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
     { "Left_To_Right_Menu_Item_IMAGE",            // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a image file name.
@@ -452,7 +453,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Right_To_Left_Menu_Item_KEY",        // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (90)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_Z)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
     { "Right_To_Left_Menu_Item_IMAGE",            // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a image file name.
@@ -473,7 +474,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Hilite_Predicted_Menu_Item_KEY",     // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (89)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_Y)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
 
     { "Show_Legend_Menu_Item",              // A String key indicating that the pair will be used //$NON-NLS-1$
@@ -486,7 +487,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Show_Legend_Menu_Item_KEY",          // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (72)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_H)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
     { "Branch_Stats_Menu_Item",             // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a menu item.
@@ -498,7 +499,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Branch_Stats_Menu_Item_KEY",          // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (69)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_E)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
     { "Branch_Variable_Menu_Item",             // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a menu item.
@@ -510,7 +511,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Branch_Variable_Menu_Item_KEY",          // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (73)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_I)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
     { "Text_Ranges_Menu_Item",             // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a menu item.
@@ -522,7 +523,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Text_Ranges_Menu_Item_KEY",          // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (70)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_F)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
     { "Pred_Ranges_Menu_Item",             // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a menu item.
@@ -534,7 +535,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Pred_Ranges_Menu_Item_KEY",          // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (73)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_I)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
 
     { "Help_Topics_Menu_Item",              // A String key indicating that the pair will be used //$NON-NLS-1$
@@ -547,7 +548,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Help_Topics_Menu_Item_KEY",          // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (70)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_F)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
 
     { "Sum_Help_Topics_Menu_Item",              // A String key indicating that the pair will be used //$NON-NLS-1$
@@ -560,7 +561,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Sum_Help_Topics_Menu_Item_KEY",          // A String key indicating that the pair will be used //$NON-NLS-1$
                                                 // as a mnemonic.
-       new Integer (70)                         // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_F)              // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
 
     { "Table_Menu_Item",                    // A String key indicating that the pair will be used //$NON-NLS-1$
@@ -573,7 +574,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Table_Menu_Item_KEY",                // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (70)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_F)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
 
     { "Chart_Menu_Item",                    // A String key indicating that the pair will be used //$NON-NLS-1$
@@ -586,7 +587,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Chart_Menu_Item_KEY",                // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (70)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_F)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
 
     { "Rules_Menu_Item",                    // A String key indicating that the pair will be used //$NON-NLS-1$
@@ -599,7 +600,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Rules_Menu_Item_KEY",                // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (90)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_Z)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
 
     { "Apply_Rules_Menu_Item",              // A String key indicating that the pair will be used //$NON-NLS-1$
@@ -612,7 +613,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Apply_Rules_Menu_Item_KEY",          // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (72)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_H)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
 
     { "Export_Rules_Menu_Item",             // A String key indicating that the pair will be used //$NON-NLS-1$
@@ -625,7 +626,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Export_Rules_Menu_Item_KEY",         // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (90)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_Z)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
 
     { "SPSS_Format_Menu_Item",              // A String key indicating that the pair will be used //$NON-NLS-1$
@@ -638,7 +639,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "SPSS_Format_Menu_Item_KEY",          // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (74)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_J)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
 
     { "SQL_Format_Menu_Item",               // A String key indicating that the pair will be used //$NON-NLS-1$
@@ -651,7 +652,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "SQL_Format_Menu_Item_KEY",           // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (86)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_V)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
 
     { "Generic_Format_Menu_Item",           // A String key indicating that the pair will be used //$NON-NLS-1$
@@ -664,7 +665,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Generic_Format_Menu_Item_KEY",       // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (84)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_T)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
 
     { "Select_Cases_Menu_Item",             // A String key indicating that the pair will be used //$NON-NLS-1$
@@ -677,7 +678,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Select_Cases_Menu_Item_KEY",         // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (70)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_F)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
 
     { "Assign_Values_Menu_Item",            // A String key indicating that the pair will be used //$NON-NLS-1$
@@ -690,7 +691,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Assign_Values_Menu_Item_KEY",        // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (76)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_L)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
 
     { "Use_Labels_Menu_Item",               // A String key indicating that the pair will be used //$NON-NLS-1$
@@ -703,7 +704,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Use_Labels_Menu_Item_KEY",           // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (72)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_H)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
     {
         "Apply_Rules_Var_Name",                  // A String key indicating that the pair will be used //$NON-NLS-1$
@@ -712,7 +713,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { "Apply_Rules_Var_Name_KEY",          // A String key indicating that the pair will be used //$NON-NLS-1$
                                             // as a mnemonic.
-       new Integer (73)                     // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+       new Integer (KeyEvent.VK_I)          // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
         {
         "Apply_Rules_Help_Text",                  // A String key indicating that the pair will be used //$NON-NLS-1$
@@ -743,7 +744,7 @@ public class TreeEditorRes_es extends ListResourceBundle
         {
                 "Export_Rules_Name_KEY",            // A String key indicating that the pair will be used //$NON-NLS-1$
                                         // as a mnemonic.
-                new Integer (83)                      // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
+                new Integer (KeyEvent.VK_S)           // The value specifies the key stroke. It must be an integer. //$NON-NLS-1$
     },
         {
                 "Percent_Label",            // A String key indicating that the pair will be used //$NON-NLS-1$
@@ -789,7 +790,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     {
       "Export_Rules_Browse_Action_KEY",    // A String key indicating that the pair will be used
-      new Integer (88)                     // as a mnemonic.
+      new Integer (KeyEvent.VK_X)          // as a mnemonic.
     },
     {
       "Export_Rules_Spss_Action",          // A String key indicating that the pair will be used
@@ -801,7 +802,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     {
       "Export_Rules_Spss_Action_KEY",      // A String key indicating that the pair will be used
-      new Integer (74)                     // as a mnemonic.
+      new Integer (KeyEvent.VK_J)          // as a mnemonic.
     },
     {
       "Export_Rules_Sql_Action",            // A String key indicating that the pair will be used
@@ -813,7 +814,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     {
       "Export_Rules_Sql_Action_KEY",        // A String key indicating that the pair will be used
-      new Integer (86)                      // as a mnemonic.
+      new Integer (KeyEvent.VK_V)           // as a mnemonic.
     },
     {
       "Export_Rules_Generic_Action",        // A String key indicating that the pair will be used
@@ -825,7 +826,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     {
       "Export_Rules_Generic_Action_KEY",    // A String key indicating that the pair will be used
-      new Integer (84)                      // as a mnemonic.
+      new Integer (KeyEvent.VK_T)           // as a mnemonic.
     },
     {
       "Export_Rules_Use_Labels_Action",     // A String key indicating that the pair will be used
@@ -837,7 +838,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     {
       "Export_Rules_Use_Labels_Action_KEY", // A String key indicating that the pair will be used
-      new Integer (68)                      // as a mnemonic.
+      new Integer (KeyEvent.VK_D)           // as a mnemonic.
     },
     {
       "Export_Rules_Select_Cases_Action",   // A String key indicating that the pair will be used
@@ -849,7 +850,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     {
       "Export_Rules_Select_Cases_Action_KEY",// A String key indicating that the pair will be used
-      new Integer (70)                      // as a mnemonic.
+      new Integer (KeyEvent.VK_F)           // as a mnemonic.
     },
     {
       "Export_Rules_Assign_Values_Action",  // A String key indicating that the pair will be used
@@ -861,7 +862,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     {
       "Export_Rules_Assign_Values_Action_KEY",// A String key indicating that the pair will be used
-      new Integer (69)                      // as a mnemonic.
+      new Integer (KeyEvent.VK_E)           // as a mnemonic.
     },
     {
       "Export_Rules_Include_Surrogates_Action",  // A String key indicating that the pair will be used
@@ -873,7 +874,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     {
       "Export_Rules_Include_Surrogates_Action_KEY",// A String key indicating that the pair will be used
-      new Integer (69)                      // as a mnemonic.
+      new Integer (KeyEvent.VK_E)           // as a mnemonic.
     },
     {
       "Scale_Dlg_Ok_Action",                // A String key indicating that the pair will be used
@@ -905,7 +906,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     {
       "Palette_Apply_Action_KEY",           // A String key indicating that the pair will be used
-      new Integer (76)                      // as a mnemonic.
+      new Integer (KeyEvent.VK_L)           // as a mnemonic.
     },
     {
       "Palette_Apply_Action_TOOLTIP",       // A String key indicating that the pair will be used
@@ -925,7 +926,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     {
       "Palette_Cancel_Action_KEY",          // A String key indicating that the pair will be used
-      new Integer (70)                      // as a mnemonic.
+      new Integer (KeyEvent.VK_F)           // as a mnemonic.
     },
     {
       "Palette_Cancel_Action_TOOLTIP",      // A String key indicating that the pair will be used
@@ -937,7 +938,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     {
       "Palette_Help_Action_KEY",            // A String key indicating that the pair will be used
-      new Integer (89)                      // as a mnemonic.
+      new Integer (KeyEvent.VK_Y)           // as a mnemonic.
     },
     {
       "Palette_Help_Action_TOOLTIP",        // A String key indicating that the pair will be used
@@ -1139,7 +1140,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     {     // A String key indicating that the pair will be used.
       "ColorWellPanelReset_KEY",
-       new Integer (90)                       // The value of mnemonic.
+       new Integer (KeyEvent.VK_Z)            // The value of mnemonic.
     },
     {     // A String key indicating that the pair will be used.
       "ColorWellPanelEdit",
@@ -1153,7 +1154,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     {     // A String key indicating that the pair will be used.
       "ColorPaletteBorderPrompt_KEY",
-       new Integer (65)                       // The value of mnemonic.
+       new Integer (KeyEvent.VK_A)            // The value of mnemonic.
     },
     {     // A String key indicating that the pair will be used.
       "ColorPaletteBranchPrompt",
@@ -1161,7 +1162,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     {     // A String key indicating that the pair will be used.
       "ColorPaletteBranchPrompt_KEY",
-       new Integer (88)                       // The value of mnemonic.
+       new Integer (KeyEvent.VK_X)            // The value of mnemonic.
     },
     {     // A String key indicating that the pair will be used.
       "ColorPaletteNodeFillPrompt",
@@ -1169,7 +1170,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     {     // A String key indicating that the pair will be used.
       "ColorPaletteNodeFillPrompt_KEY",
-       new Integer (83)                 // The value of mnemonic.
+       new Integer (KeyEvent.VK_S)      // The value of mnemonic.
     },
     {     // A String key indicating that the pair will be used.
       "ColorPalettePredCatPrompt",
@@ -1177,7 +1178,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     {     // A String key indicating that the pair will be used.
       "ColorPalettePredCatPrompt_KEY",
-       new Integer (69)               // The value of mnemonic.
+       new Integer (KeyEvent.VK_E)    // The value of mnemonic.
     },
     {     // A String key indicating that the pair will be used.
       "ColorPaletteBkndFillPrompt",
@@ -1185,11 +1186,11 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     {     // A String key indicating that the pair will be used.
       "ColorPaletteBkndFillPrompt_KEY",
-       new Integer (88)                // The value of mnemonic.
+       new Integer (KeyEvent.VK_X)     // The value of mnemonic.
     },
     {     // A String key indicating that the pair will be used.
       "ColorWellPanelEdit_KEY",
-       new Integer (90)             // The value of mnemonic.
+       new Integer (KeyEvent.VK_Z)  // The value of mnemonic.
     },
     {     // A String key indicating that the pair will be used.
       "ColorPaletteBranch_SPEECH",
@@ -1219,7 +1220,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     {     // A String key indicating that the pair will be used.
       "TextPaletteFont_KEY",
-      new Integer (72)                      // The value of mnemonic.
+      new Integer (KeyEvent.VK_H)           // The value of mnemonic.
     },
     {     // A String key indicating that the pair will be used.
       "TextPaletteSize",
@@ -1227,7 +1228,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     {     // A String key indicating that the pair will be used.
       "TextPaletteSize_KEY",
-      new Integer (74)                    // The value of mnemonic.
+      new Integer (KeyEvent.VK_J)         // The value of mnemonic.
     },
     {     // A String key indicating that the pair will be used.
       "TextPaletteStyle",
@@ -1235,7 +1236,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     {     // A String key indicating that the pair will be used.
       "TextPaletteStyle_KEY",
-      new Integer (80)                     // The value of mnemonic.
+      new Integer (KeyEvent.VK_P)          // The value of mnemonic.
     },
     {     // A String key indicating that the pair will be used.
       "TextPaletteFace",
@@ -1271,7 +1272,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { // A String key indicating that the pair will be used.
       "TextPalettePrecision_KEY",
-       new Integer (73)                // The User Input mnemonic
+       new Integer (KeyEvent.VK_I)     // The User Input mnemonic
     },
     {     // A String key indicating that the pair will be used.
       "TextPaletteNodes",
@@ -1279,7 +1280,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     {     // A String key indicating that the pair will be used.
       "TextPaletteNodes_KEY",
-       new Integer (83)                // The User Input mnemonic
+       new Integer (KeyEvent.VK_S)     // The User Input mnemonic
     },
     {     // A String key indicating that the pair will be used.
       "TextPaletteLinks",
@@ -1287,7 +1288,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     {     // A String key indicating that the pair will be used.
       "TextPaletteLinks_KEY",
-       new Integer (90)                // The User Input mnemonic
+       new Integer (KeyEvent.VK_Z)     // The User Input mnemonic
     },
     {     // A String key indicating that the pair will be used.
       "TextSpeechStyle_SPEECH",
@@ -1315,7 +1316,7 @@ public class TreeEditorRes_es extends ListResourceBundle
     },
     { // A String key indicating that the pair will be used.
       "NodesTabCatLabel_KEY", // mnemonic
-       new Integer (86)
+       new Integer (KeyEvent.VK_V)
     },
     {     // A String key indicating that the pair will be used.
       "NodesTabAverage",

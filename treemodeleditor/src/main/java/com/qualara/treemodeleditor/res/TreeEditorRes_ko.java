@@ -1,5 +1,6 @@
 package com.qualara.treemodeleditor.res;
 
+import java.awt.event.KeyEvent;
 import java.util.ListResourceBundle;
 
 /**
@@ -393,126 +394,126 @@ public class TreeEditorRes_ko extends ListResourceBundle {
 
      { "File_Menu", "\uD30C\uC77C" },
      { "File_Menu_TOOLTIP", "\uD30C\uC77C \uBA54\uB274" },
-     { "File_Menu_KEY", new Integer(70) },
+     { "File_Menu_KEY", new Integer(KeyEvent.VK_F) },
 
      { "View_Menu", "\uBCF4\uAE30" },
      { "View_Menu_TOOLTIP", "\uBCF4\uAE30 \uBA54\uB274" },
-     { "View_Menu_KEY", new Integer(86) },
+     { "View_Menu_KEY", new Integer(KeyEvent.VK_V) },
 
      { "Options_Menu", "\uC635\uC158" },
      { "Options_Menu_TOOLTIP", "\uC635\uC158 \uBA54\uB274" },
-     { "Options_Menu_KEY", new Integer(79) },
+     { "Options_Menu_KEY", new Integer(KeyEvent.VK_O) },
 
      { "Help_Menu", "\uB3C4\uC6C0\uB9D0" },
      { "Help_Menu_TOOLTIP", "\uD504\uB85C\uADF8\uB7A8 \uB3C4\uC6C0\uB9D0" },
-     { "Help_Menu_KEY", new Integer(72) },
+     { "Help_Menu_KEY", new Integer(KeyEvent.VK_H) },
 
      { "Zoom_Menu_Item", "\uCC99\uB3C4..." },
      { "Zoom_Menu_Item_TOOLTIP", "\uD2B8\uB9AC \uCC99\uB3C4\uD654 \uC694\uC778 \uC124\uC815" },
-     { "Zoom_Menu_Item_KEY", new Integer(67) },
+     { "Zoom_Menu_Item_KEY", new Integer(KeyEvent.VK_C) },
 
      { "Node_Contents_Menu", "\uB178\uB4DC \uB0B4\uC6A9" },
      { "Node_Contents_Menu_TOOLTIP", "\uD2B8\uB9AC \uB178\uB4DC \uB0B4\uC6A9 \uC124\uC815" },
-     { "Node_Contents_Menu_KEY", new Integer(78) },
+     { "Node_Contents_Menu_KEY", new Integer(KeyEvent.VK_N) },
 
      { "Orientation_Menu", "\uBC29\uD5A5" },
      { "Orientation_Menu_TOOLTIP", "\uD2B8\uB9AC \uBC29\uD5A5 \uC124\uC815" },
-     { "Orientation_Menu_KEY", new Integer(79) },
+     { "Orientation_Menu_KEY", new Integer(KeyEvent.VK_O) },
 
      { "Rules_Menu", "\uADDC\uCE59" },
      { "Rules_Menu_TOOLTIP", "\uADDC\uCE59 \uBA54\uB274" },
-     { "Rules_Menu_KEY", new Integer(82) },
+     { "Rules_Menu_KEY", new Integer(KeyEvent.VK_R) },
 
      { "Export_Pmml_Menu_Item", "PMML \uB0B4\uBCF4\uB0B4\uAE30..." },
      { "Export_Pmml_Menu_Item_TOOLTIP", "\uD2B8\uB9AC \uBAA8\uB378\uC744 PMML\uB85C \uB0B4\uBCF4\uB0B4\uAE30" },
-     { "Export_Pmml_Menu_Item_KEY", new Integer(69) },
+     { "Export_Pmml_Menu_Item_KEY", new Integer(KeyEvent.VK_E) },
 
      { "Exit_Menu_Item", "\uB2EB\uAE30" },
      { "Exit_Menu_Item_TOOLTIP", "\uD3B8\uC9D1\uAE30 \uB2EB\uAE30" },
-     { "Exit_Menu_Item_KEY", new Integer(67) },
+     { "Exit_Menu_Item_KEY", new Integer(KeyEvent.VK_C) },
 
      // View menu items
 
      { "Toolbar_Menu_Item", "\uB3C4\uAD6C\uBAA8\uC74C" },
      { "Toolbar_Menu_Item_TOOLTIP", "\uB3C4\uAD6C\uBAA8\uC74C \uBCF4\uC774\uAE30" },
-     { "Toolbar_Menu_Item_KEY", new Integer(66) },
+     { "Toolbar_Menu_Item_KEY", new Integer(KeyEvent.VK_B) },
 
      { "Status_Bar_Menu_Item", "\uC0C1\uD0DC \uD45C\uC2DC\uC904" },
      { "Status_Bar_Menu_Item_TOOLTIP", "\uC0C1\uD0DC \uD45C\uC2DC\uC904 \uBCF4\uC774\uAE30" },
-     { "Status_Bar_Menu_Item_KEY", new Integer(83) },
+     { "Status_Bar_Menu_Item_KEY", new Integer(KeyEvent.VK_S) },
 
      { "TreeMap_Menu_Item", "\uD2B8\uB9AC \uC9C0\uB3C4" },
      { "TreeMap_Menu_Item_TOOLTIP", "\uD2B8\uB9AC \uC9C0\uB3C4 \uCC3D \uC5F4\uAE30/\uB2EB\uAE30" },
-     { "TreeMap_Menu_Item_KEY", new Integer(84) },
+     { "TreeMap_Menu_Item_KEY", new Integer(KeyEvent.VK_T) },
      { "TreeMap_Menu_Item_IMAGE", IMAGES_DIR + "treemap.gif" },
      { "TreeMap_Menu_Item_LARGEIMAGE", IMAGES_DIR + "treemap32.gif" },
 
      { "SummWin_Menu_Item", "\uC694\uC57D" },
      { "SummWin_Menu_Item_TOOLTIP", "\uC694\uC57D \uCC3D \uC5F4\uAE30/\uB2EB\uAE30" },
-     { "SummWin_Menu_Item_KEY", new Integer(85) },
+     { "SummWin_Menu_Item_KEY", new Integer(KeyEvent.VK_U) },
      { "SummWin_Menu_Item_IMAGE", IMAGES_DIR + "sumwin.gif" },
      { "SummWin_Menu_Item_LARGEIMAGE", IMAGES_DIR + "sumwin32.gif" },
 
      { "PropWin_Menu_Item", "\uD2B9\uC131" },
      { "PropWin_Menu_Item_TOOLTIP", "\uD2B9\uC131 \uCC3D \uC5F4\uAE30/\uB2EB\uAE30" },
-     { "PropWin_Menu_Item_KEY", new Integer(80) },
+     { "PropWin_Menu_Item_KEY", new Integer(KeyEvent.VK_P) },
      { "PropWin_Menu_Item_IMAGE", IMAGES_DIR + "propwin.gif" },
      { "PropWin_Menu_Item_LARGEIMAGE", IMAGES_DIR + "propwin32.gif" },
 
      { "LargeIcon_Menu_Item", "\uD070 \uC544\uC774\uCF58" },
      { "LargeIcon_Menu_Item_TOOLTIP", "\uB3C4\uAD6C\uBAA8\uC74C \uC544\uC774\uCF58 \uD06C\uAE30 \uC124\uC815" },
-     { "LargeIcon_Menu_Item_KEY", new Integer(76) },
+     { "LargeIcon_Menu_Item_KEY", new Integer(KeyEvent.VK_L) },
 
      { "Accessible_Menu_Item", "\uC561\uC138\uC2A4 \uAC00\uB2A5 \uCC3D" },
      { "Accessible_Menu_Item_TOOLTIP", "\uC561\uC138\uC2A4 \uAC00\uB2A5 \uCC3D \uBCF4\uC774\uAE30" },
-     { "Accessible_Menu_Item_KEY", new Integer(65) },
+     { "Accessible_Menu_Item_KEY", new Integer(KeyEvent.VK_A) },
 
      // Zoom menu items
 
      { "Fit_Window_Menu_Item", "\uCC3D\uC5D0 \uB9DE\uCD94\uAE30" },
      { "Fit_Window_Menu_Item_TOOLTIP", "\uD604\uC7AC \uCC3D \uCE58\uC218\uC5D0 \uD2B8\uB9AC \uB9DE\uCD94\uAE30" },
-     { "Fit_Window_Menu_Item_KEY", new Integer(70) },
+     { "Fit_Window_Menu_Item_KEY", new Integer(KeyEvent.VK_F) },
 
      { "Percent_25_Menu_Item", "25%" },
      { "Percent_25_Menu_Item_TOOLTIP", "\uD2B8\uB9AC\uB97C \uC2E4\uC81C \uD06C\uAE30\uC758 25%\uB85C \uC870\uC815" },
-     { "Percent_25_Menu_Item_KEY", new Integer(50) },
+     { "Percent_25_Menu_Item_KEY", new Integer(KeyEvent.VK_2) },
 
      { "Percent_50_Menu_Item", "50%" },
      { "Percent_50_Menu_Item_TOOLTIP", "\uD2B8\uB9AC\uB97C \uC2E4\uC81C \uD06C\uAE30\uC758 50%\uB85C \uC870\uC815" },
-     { "Percent_50_Menu_Item_KEY", new Integer(53) },
+     { "Percent_50_Menu_Item_KEY", new Integer(KeyEvent.VK_5) },
 
      { "Percent_100_Menu_Item", "100%" },
      { "Percent_100_Menu_Item_TOOLTIP", "\uD2B8\uB9AC\uB97C \uC2E4\uC81C \uD06C\uAE30\uC758 100%\uB85C \uC870\uC815" },
-     { "Percent_100_Menu_Item_KEY", new Integer(49) },
+     { "Percent_100_Menu_Item_KEY", new Integer(KeyEvent.VK_1) },
 
      { "Percent_150_Menu_Item", "150%" },
      { "Percent_150_Menu_Item_TOOLTIP", "\uD2B8\uB9AC\uB97C \uC2E4\uC81C \uD06C\uAE30\uC758 150%\uB85C \uC870\uC815" },
 
      { "Percent_200_Menu_Item", "200%" },
      { "Percent_200_Menu_Item_TOOLTIP", "\uD2B8\uB9AC\uB97C \uC2E4\uC81C \uD06C\uAE30\uC758 200%\uB85C \uC870\uC815" },
-     { "Percent_200_Menu_Item_KEY", new Integer(48) },
+     { "Percent_200_Menu_Item_KEY", new Integer(KeyEvent.VK_0) },
 
      { "Custom_Zoom_Menu_Item", "\uC0AC\uC6A9\uC790 \uC815\uC758" },
      { "Custom_Zoom_Menu_Item_TOOLTIP", "\uD2B8\uB9AC\uB97C \uC0AC\uC6A9\uC790 \uC815\uC758 \uD06C\uAE30\uB85C \uC870\uC815" },
-     { "Custom_Zoom_Menu_Item_KEY", new Integer(67) },
+     { "Custom_Zoom_Menu_Item_KEY", new Integer(KeyEvent.VK_C) },
 
      // Node contents menu items
 
      { "Table_Only_Menu_Item", "\uD45C" },
      { "Table_Only_Menu_Item_TOOLTIP", "\uD2B8\uB9AC \uB178\uB4DC\uC5D0 \uD45C \uBCF4\uC774\uAE30" },
-     { "Table_Only_Menu_Item_KEY", new Integer(84) },
+     { "Table_Only_Menu_Item_KEY", new Integer(KeyEvent.VK_T) },
      { "Table_Only_Menu_Item_IMAGE", IMAGES_DIR + "table.gif" },
      { "Table_Only_Menu_Item_LARGEIMAGE", IMAGES_DIR + "table32.gif" },
 
      { "Chart_Only_Menu_Item", "\uB3C4\uD45C" },
      { "Chart_Only_Menu_Item_TOOLTIP", "\uD2B8\uB9AC \uB178\uB4DC\uB85C \uB3C4\uD45C \uBCF4\uC774\uAE30" },
-     { "Chart_Only_Menu_Item_KEY", new Integer(67) },
+     { "Chart_Only_Menu_Item_KEY", new Integer(KeyEvent.VK_C) },
      { "Chart_Only_Menu_Item_IMAGE", IMAGES_DIR + "chart.gif" },
      { "Chart_Only_Menu_Item_LARGEIMAGE", IMAGES_DIR + "chart32.gif" },
 
      { "Table_And_Chart_Menu_Item", "\uD45C \uBC0F \uB3C4\uD45C" },
      { "Table_And_Chart_Menu_Item_TOOLTIP", "\uD2B8\uB9AC \uB178\uB4DC\uB85C \uD45C \uBC0F \uB3C4\uD45C \uBCF4\uC774\uAE30" },
-     { "Table_And_Chart_Menu_Item_KEY", new Integer(65) },
+     { "Table_And_Chart_Menu_Item_KEY", new Integer(KeyEvent.VK_A) },
      { "Table_And_Chart_Menu_Item_IMAGE", IMAGES_DIR + "tablechart.gif" },
      { "Table_And_Chart_Menu_Item_LARGEIMAGE", IMAGES_DIR + "tablechart32.gif" },
 
@@ -520,108 +521,108 @@ public class TreeEditorRes_ko extends ListResourceBundle {
 
      { "Top_Down_Menu_Item", "\uC704\uC5D0\uC11C \uC544\uB798\uB85C" },
      { "Top_Down_Menu_Item_TOOLTIP", "\uBC29\uD5A5\uC744 \uC704\uC5D0\uC11C \uC544\uB798\uB85C" },
-     { "Top_Down_Menu_Item_KEY", new Integer(84) },
+     { "Top_Down_Menu_Item_KEY", new Integer(KeyEvent.VK_T) },
      { "Top_Down_Menu_Item_IMAGE", IMAGES_DIR + "topdown.gif" },
      { "Top_Down_Menu_Item_LARGEIMAGE", IMAGES_DIR + "topdown32.gif" },
 
      { "Left_To_Right_Menu_Item", "\uC67C\uCabD\uC5D0\uC11C \uC624\uB978\uCabD\uC73C\uB85C" },
      { "Left_To_Right_Menu_Item_TOOLTIP", "\uBC29\uD5A5\uC744 \uC67C\uCabD\uC5D0\uC11C \uC624\uB978\uCabD\uC73C\uB85C" },
-     { "Left_To_Right_Menu_Item_KEY", new Integer(76) },
+     { "Left_To_Right_Menu_Item_KEY", new Integer(KeyEvent.VK_L) },
      { "Left_To_Right_Menu_Item_IMAGE", IMAGES_DIR + "leftright.gif" },
      { "Left_To_Right_Menu_Item_LARGEIMAGE", IMAGES_DIR + "leftright32.gif" },
 
      { "Right_To_Left_Menu_Item", "\uC624\uB978\uCabD\uC5D0\uC11C \uC67C\uCabD\uC73C\uB85C" },
      { "Right_To_Left_Menu_Item_TOOLTIP", "\uBC29\uD5A5\uC744 \uC624\uB978\uCabD\uC5D0\uC11C \uC67C\uCabD\uC73C\uB85C" },
-     { "Right_To_Left_Menu_Item_KEY", new Integer(82) },
+     { "Right_To_Left_Menu_Item_KEY", new Integer(KeyEvent.VK_R) },
      { "Right_To_Left_Menu_Item_IMAGE", IMAGES_DIR + "rightleft.gif" },
      { "Right_To_Left_Menu_Item_LARGEIMAGE", IMAGES_DIR + "rightleft32.gif" },
 
      { "Hilite_Predicted_Menu_Item", "\uC608\uCE21\uAC12 \uAC15\uC870 \uD45C\uC2DC" },
      { "Hilite_Predicted_Menu_Item_TOOLTIP", "\uC608\uCE21\uAC12 \uAC15\uC870 \uD45C\uC2DC" },
-     { "Hilite_Predicted_Menu_Item_KEY", new Integer(72) },
+     { "Hilite_Predicted_Menu_Item_KEY", new Integer(KeyEvent.VK_H) },
 
      { "Show_Legend_Menu_Item", "\uBC94\uB840" },
      { "Show_Legend_Menu_Item_TOOLTIP", "\uB178\uB4DC \uBC94\uB840 \uBCF4\uC774\uAE30" },
-     { "Show_Legend_Menu_Item_KEY", new Integer(76) },
+     { "Show_Legend_Menu_Item_KEY", new Integer(KeyEvent.VK_L) },
 
      { "Branch_Stats_Menu_Item", "\uB3C5\uB9BD\uBCC0\uC218 \uD1B5\uACC4\uB7C9" },
      { "Branch_Stats_Menu_Item_TOOLTIP", "\uB3C5\uB9BD\uBCC0\uC218\uC5D0 \uB300\uD55C \uD1B5\uACC4\uB7C9 \uBCF4\uC774\uAE30" },
-     { "Branch_Stats_Menu_Item_KEY", new Integer(73) },
+     { "Branch_Stats_Menu_Item_KEY", new Integer(KeyEvent.VK_I) },
 
      { "Branch_Variable_Menu_Item", "\uB3C5\uB9BD\uBCC0\uC218" },
      { "Branch_Variable_Menu_Item_TOOLTIP", "\uB3C5\uB9BD\uBCC0\uC218 \uC774\uB984 \uBCF4\uC774\uAE30" },
-     { "Branch_Variable_Menu_Item_KEY", new Integer(86) },
+     { "Branch_Variable_Menu_Item_KEY", new Integer(KeyEvent.VK_V) },
 
      { "Text_Ranges_Menu_Item", "\uD14D\uC2A4\uD2B8\uB85C \uBC94\uC704" },
      { "Text_Ranges_Menu_Item_TOOLTIP", "\uC21C\uC11C\uBCC0\uC218\uC5D0 \uB300\uD55C \uBC94\uC704 \uD45C\uC2DC\uB97C \uD14D\uC2A4\uD2B8 \uB610\uB294 \uC218\uD559\uC801 \uD45C\uAE30\uB85C \uC804\uD658" },
-     { "Text_Ranges_Menu_Item_KEY", new Integer(84) },
+     { "Text_Ranges_Menu_Item_KEY", new Integer(KeyEvent.VK_T) },
 
      { "Pred_Ranges_Menu_Item", "\uB178\uB4DC \uC815\uC758" },
      { "Pred_Ranges_Menu_Item_TOOLTIP", "\uB178\uB4DC \uC815\uC758 \uBCF4\uC774\uAE30" },
-     { "Pred_Ranges_Menu_Item_KEY", new Integer(68) },
+     { "Pred_Ranges_Menu_Item_KEY", new Integer(KeyEvent.VK_D) },
 
      // Help menu items
 
      { "Help_Topics_Menu_Item", "\uD56D\uBAA9..." },
      { "Help_Topics_Menu_Item_TOOLTIP", "\uB3C4\uC6C0\uB9D0 \uD56D\uBAA9 \uBCF4\uAE30" },
-     { "Help_Topics_Menu_Item_KEY", new Integer(84) },
+     { "Help_Topics_Menu_Item_KEY", new Integer(KeyEvent.VK_T) },
 
      { "Sum_Help_Topics_Menu_Item", "\uD56D\uBAA9..." },
      { "Sum_Help_Topics_Menu_Item_TOOLTIP", "\uC694\uC57D \uCC3D \uB3C4\uC6C0\uB9D0 \uD56D\uBAA9 \uBCF4\uAE30" },
-     { "Sum_Help_Topics_Menu_Item_KEY", new Integer(84) },
+     { "Sum_Help_Topics_Menu_Item_KEY", new Integer(KeyEvent.VK_T) },
 
      // Summary menu item
 
      { "Table_Menu_Item", "\uD45C" },
      { "Table_Menu_Item_TOOLTIP", "\uD45C" },
-     { "Table_Menu_Item_KEY", new Integer(84) },
+     { "Table_Menu_Item_KEY", new Integer(KeyEvent.VK_T) },
 
      { "Chart_Menu_Item", "\uB3C4\uD45C" },
      { "Chart_Menu_Item_TOOLTIP", "\uB3C4\uD45C" },
-     { "Chart_Menu_Item_KEY", new Integer(67) },
+     { "Chart_Menu_Item_KEY", new Integer(KeyEvent.VK_C) },
 
      { "Rules_Menu_Item", "\uADDC\uCE59" },
      { "Rules_Menu_Item_TOOLTIP", "\uADDC\uCE59" },
-     { "Rules_Menu_Item_KEY", new Integer(82) },
+     { "Rules_Menu_Item_KEY", new Integer(KeyEvent.VK_R) },
 
      // Rules menu items
 
      { "Apply_Rules_Menu_Item", "\uCF00\uC774\uC2A4 \uD544\uD130..." },
      { "Apply_Rules_Menu_Item_TOOLTIP", "\uD604\uC7AC \uB370\uC774\uD130 \uD30C\uC77C\uC5D0\uC11C \uCF00\uC774\uC2A4 \uD544\uD130" },
-     { "Apply_Rules_Menu_Item_KEY", new Integer(70) },
+     { "Apply_Rules_Menu_Item_KEY", new Integer(KeyEvent.VK_F) },
 
      {"Export_Rules_Menu_Item", "\uB0B4\uBCF4\uB0B4\uAE30..."},
      {"Export_Rules_Menu_Item_TOOLTIP", "\uADDC\uCE59\uC744 \uD30C\uC77C\uB85C \uB0B4\uBCF4\uB0B4\uAE30"},
-     {"Export_Rules_Menu_Item_KEY", new Integer(69) },
+     {"Export_Rules_Menu_Item_KEY", new Integer(KeyEvent.VK_E) },
 
      {"SPSS_Format_Menu_Item", "SPSS \uD1B5\uACC4\uB7C9"},
      {"SPSS_Format_Menu_Item_TOOLTIP", "\uADDC\uCE59\uC744 \uBA85\uB839\uBB38\uC73C\uB85C \uC0DD\uC131"},
-     {"SPSS_Format_Menu_Item_KEY", new Integer(83) },
+     {"SPSS_Format_Menu_Item_KEY", new Integer(KeyEvent.VK_S) },
 
      {"SQL_Format_Menu_Item", "SQL"},
      {"SQL_Format_Menu_Item_TOOLTIP", "\uADDC\uCE59\uC744 SQL\uB85C \uC0DD\uC131"},
-     {"SQL_Format_Menu_Item_KEY", new Integer(81) },
+     {"SQL_Format_Menu_Item_KEY", new Integer(KeyEvent.VK_Q) },
 
      {"Generic_Format_Menu_Item", "\uB2E8\uC21C \uD14D\uC2A4\uD2B8"},
      {"Generic_Format_Menu_Item_TOOLTIP", "\uB2E8\uC21C \uD14D\uC2A4\uD2B8 \uACB0\uC815 \uADDC\uCE59 \uC0DD\uC131"},
-     {"Generic_Format_Menu_Item_KEY", new Integer(77) },
+     {"Generic_Format_Menu_Item_KEY", new Integer(KeyEvent.VK_M) },
 
      {"Select_Cases_Menu_Item", "\uCF00\uC774\uC2A4 \uC120\uD0DD"},
      {"Select_Cases_Menu_Item_TOOLTIP", "\uCF00\uC774\uC2A4 \uC120\uD0DD\uC5D0 \uB300\uD55C \uADDC\uCE59 \uC0DD\uC131"},
-     {"Select_Cases_Menu_Item_KEY", new Integer(67) },
+     {"Select_Cases_Menu_Item_KEY", new Integer(KeyEvent.VK_C) },
 
      {"Assign_Values_Menu_Item", "\uAC12 \uD560\uB2F9"},
      {"Assign_Values_Menu_Item_TOOLTIP", "\uAC12 \uD560\uB2F9\uC5D0 \uB300\uD55C \uADDC\uCE59 \uC0DD\uC131"},
-     {"Assign_Values_Menu_Item_KEY", new Integer(65) },
+     {"Assign_Values_Menu_Item_KEY", new Integer(KeyEvent.VK_A) },
 
      {"Use_Labels_Menu_Item", "\uC124\uBA85 \uC0AC\uC6A9"},
      {"Use_Labels_Menu_Item_TOOLTIP", "\uC124\uBA85 \uB610\uB294 \uAC12 \uBCF4\uC774\uAE30"},
-     {"Use_Labels_Menu_Item_KEY", new Integer(76) },
+     {"Use_Labels_Menu_Item_KEY", new Integer(KeyEvent.VK_L) },
 
      // Labels for apply scoring rules to data dialog
 
      { "Apply_Rules_Var_Name", "\uBCC0\uC218 \uC774\uB984:"},
-     { "Apply_Rules_Var_Name_KEY", new Integer(86) },
+     { "Apply_Rules_Var_Name_KEY", new Integer(KeyEvent.VK_V) },
 
      { "Apply_Rules_Help_Text", "\uC544\uB798\uC5D0 \uC0C8 \uD544\uD130\uBCC0\uC218\uC758 \uC774\uB984\uC744 \uC785\uB825\uD569\uB2C8\uB2E4."},
 
@@ -631,7 +632,7 @@ public class TreeEditorRes_ko extends ListResourceBundle {
      { "Export_Rules_For_Node", "\uB178\uB4DC\uC5D0 \uB300\uD55C \uADDC\uCE59 \uB0B4\uBCF4\uB0B4\uAE30: "},
      { "Export_Rules_Type", "\uC720\uD615"},
      { "Export_Rules_Name", "\uC774\uB984:"},
-     { "Export_Rules_Name_KEY", new Integer(78) },
+     { "Export_Rules_Name_KEY", new Integer(KeyEvent.VK_N) },
 
      // Misc labels
 
@@ -666,35 +667,35 @@ public class TreeEditorRes_ko extends ListResourceBundle {
 
      { "Export_Rules_Browse_Action", "\uCC3E\uC544\uBCF4\uAE30..."},
      { "Export_Rules_Browse_Action_TOOLTIP", "\uCD9C\uB825 \uD30C\uC77C \uC704\uCE58 \uCC3E\uC544\uBCF4\uAE30"},
-     { "Export_Rules_Browse_Action_KEY", new Integer(66) },
+     { "Export_Rules_Browse_Action_KEY", new Integer(KeyEvent.VK_B) },
 
      { "Export_Rules_Spss_Action", "SPSS \uD1B5\uACC4\uB7C9"},
      { "Export_Rules_Spss_Action_TOOLTIP", "\uBA85\uB839\uBB38 \uC0DD\uC131"},
-     { "Export_Rules_Spss_Action_KEY", new Integer(83) },
+     { "Export_Rules_Spss_Action_KEY", new Integer(KeyEvent.VK_S) },
 
      { "Export_Rules_Sql_Action", "SQL"},
      { "Export_Rules_Sql_Action_TOOLTIP", "SQL \uADDC\uCE59 \uC0DD\uC131"},
-     { "Export_Rules_Sql_Action_KEY", new Integer(81) },
+     { "Export_Rules_Sql_Action_KEY", new Integer(KeyEvent.VK_Q) },
 
      { "Export_Rules_Generic_Action", "\uB2E8\uC21C \uD14D\uC2A4\uD2B8"},
      { "Export_Rules_Generic_Action_TOOLTIP", "\uB2E8\uC21C \uD14D\uC2A4\uD2B8 \uADDC\uCE59 \uC0DD\uC131"},
-     { "Export_Rules_Generic_Action_KEY", new Integer(77) },
+     { "Export_Rules_Generic_Action_KEY", new Integer(KeyEvent.VK_M) },
 
      { "Export_Rules_Use_Labels_Action", "\uBCC0\uC218 \uBC0F \uAC12 \uC124\uBA85 \uC0AC\uC6A9"},
      { "Export_Rules_Use_Labels_Action_TOOLTIP", "\uB2E8\uC21C \uD14D\uC2A4\uD2B8 \uADDC\uCE59\uC5D0 \uB300\uD55C \uBCC0\uC218 \uBC0F \uAC12 \uC124\uBA85 \uC0AC\uC6A9"},
-     { "Export_Rules_Use_Labels_Action_KEY", new Integer(85) },
+     { "Export_Rules_Use_Labels_Action_KEY", new Integer(KeyEvent.VK_U) },
 
      { "Export_Rules_Select_Cases_Action", "\uCF00\uC774\uC2A4 \uC120\uD0DD"},
      { "Export_Rules_Select_Cases_Action_TOOLTIP", ""},
-     { "Export_Rules_Select_Cases_Action_KEY", new Integer(67) },
+     { "Export_Rules_Select_Cases_Action_KEY", new Integer(KeyEvent.VK_C) },
 
      { "Export_Rules_Assign_Values_Action", "\uCF00\uC774\uC2A4\uC5D0 \uC608\uCE21\uAC12 \uD560\uB2F9"},
      { "Export_Rules_Assign_Values_Action_TOOLTIP", ""},
-     { "Export_Rules_Assign_Values_Action_KEY", new Integer(80) },
+     { "Export_Rules_Assign_Values_Action_KEY", new Integer(KeyEvent.VK_P) },
 
      { "Export_Rules_Include_Surrogates_Action", "\uC11C\uB85C\uAC8C\uC774\uD2B8 \uD3EC\uD568"},
      { "Export_Rules_Include_Surrogates_Action_TOOLTIP", ""},
-     { "Export_Rules_Include_Surrogates_Action_KEY", new Integer(73) },
+     { "Export_Rules_Include_Surrogates_Action_KEY", new Integer(KeyEvent.VK_I) },
 
      // Custom scale dialog actions
 
@@ -710,18 +711,18 @@ public class TreeEditorRes_ko extends ListResourceBundle {
      // Palette dialog buttons actions
 
      { "Palette_Apply_Action", "\uC801\uC6A9"},
-     { "Palette_Apply_Action_KEY", new Integer(65) },
+     { "Palette_Apply_Action_KEY", new Integer(KeyEvent.VK_A) },
      { "Palette_Apply_Action_TOOLTIP", "\uD314\uB808\uD2B8 \uBCC0\uACBD\uC0AC\uD56D \uC801\uC6A9"},
 
      { "Palette_Close_Action", "\uB2EB\uAE30"},
      { "Palette_Close_Action_TOOLTIP", "\uD314\uB808\uD2B8 \uCC3D \uB2EB\uAE30"},
 
      { "Palette_Cancel_Action", "\uCDE8\uC18C"},
-     { "Palette_Cancel_Action_KEY", new Integer(67) },
+     { "Palette_Cancel_Action_KEY", new Integer(KeyEvent.VK_C) },
      { "Palette_Cancel_Action_TOOLTIP", "\uD314\uB808\uD2B8 \uBCC0\uACBD\uC0AC\uD56D \uCDE8\uC18C \uBC0F \uBB34\uC2DC"},
 
      { "Palette_Help_Action", "\uB3C4\uC6C0\uB9D0"},
-     { "Palette_Help_Action_KEY", new Integer(72) },
+     { "Palette_Help_Action_KEY", new Integer(KeyEvent.VK_H) },
      { "Palette_Help_Action_TOOLTIP", "\uD314\uB808\uD2B8 \uB3C4\uC6C0\uB9D0"},
 
      // Miscellaneous messages, window labels, etc.
@@ -787,19 +788,19 @@ public class TreeEditorRes_ko extends ListResourceBundle {
      { "ColorRadioButtonBlue_SPEECH", "\uD30C\uB791\uC0C9=" },
      { "PDColorChooserTitleKey", "\uC0C9\uC0C1 \uC120\uD0DD" },
      { "ColorWellPanelReset", "\uC7AC\uC124\uC815" },
-     { "ColorWellPanelReset_KEY", new Integer(82) },
+     { "ColorWellPanelReset_KEY", new Integer(KeyEvent.VK_R) },
      { "ColorWellPanelEdit", "\uD3B8\uC9D1" },
      { "ColorPaletteBorderPrompt", "\uACBD\uACC4\uC120" },
-     { "ColorPaletteBorderPrompt_KEY", new Integer(79) },
+     { "ColorPaletteBorderPrompt_KEY", new Integer(KeyEvent.VK_O) },
      { "ColorPaletteBranchPrompt", "\uBD84\uAE30" },
-     { "ColorPaletteBranchPrompt_KEY", new Integer(66) },
+     { "ColorPaletteBranchPrompt_KEY", new Integer(KeyEvent.VK_B) },
      { "ColorPaletteNodeFillPrompt", "\uB178\uB4DC \uBC30\uACBD" },
-     { "ColorPaletteNodeFillPrompt_KEY", new Integer(78) },
+     { "ColorPaletteNodeFillPrompt_KEY", new Integer(KeyEvent.VK_N) },
      { "ColorPalettePredCatPrompt", "\uC608\uCE21 \uBC94\uC8FC" },
-     { "ColorPalettePredCatPrompt_KEY", new Integer(80) },
+     { "ColorPalettePredCatPrompt_KEY", new Integer(KeyEvent.VK_P) },
      { "ColorPaletteBkndFillPrompt", "\uD2B8\uB9AC \uBC30\uACBD" },
-     { "ColorPaletteBkndFillPrompt_KEY", new Integer(66) },
-     { "ColorWellPanelEdit_KEY", new Integer(69) },
+     { "ColorPaletteBkndFillPrompt_KEY", new Integer(KeyEvent.VK_B) },
+     { "ColorWellPanelEdit_KEY", new Integer(KeyEvent.VK_E) },
      { "ColorPaletteBranch_SPEECH", "\uB178\uB4DC \uC5F0\uACB0 \uC0C9\uC0C1 \uC124\uC815" },
      { "ColorPaletteBorder_SPEECH", "\uB178\uB4DC \uACBD\uACC4 \uC0C9\uC0C1 \uC124\uC815" },
      { "ColorPaletteNodes_SPEECH", "\uB178\uB4DC \uCC44\uC6C0 \uC0C9\uC0C1 \uC124\uC815" },
@@ -807,11 +808,11 @@ public class TreeEditorRes_ko extends ListResourceBundle {
      { "ColorPaletteBknd_SPEECH", "\uD2B8\uB9AC \uBC30\uACBD\uC0C9 \uC124\uC815" },
 
      { "TextPaletteFont", "\uAE00\uAF34" },
-     { "TextPaletteFont_KEY", new Integer(70) },
+     { "TextPaletteFont_KEY", new Integer(KeyEvent.VK_F) },
      { "TextPaletteSize", "\uD06C\uAE30" },
-     { "TextPaletteSize_KEY", new Integer(83) },
+     { "TextPaletteSize_KEY", new Integer(KeyEvent.VK_S) },
      { "TextPaletteStyle", "\uC720\uD615" },
-     { "TextPaletteStyle_KEY", new Integer(89) },
+     { "TextPaletteStyle_KEY", new Integer(KeyEvent.VK_Y) },
      { "TextPaletteFace", "\uC11C\uCCB4" },
      { "TextPaletteSize", "\uD06C\uAE30" },
      { "TextPaletteStyle", "\uC720\uD615" },
@@ -820,18 +821,18 @@ public class TreeEditorRes_ko extends ListResourceBundle {
      { "TextPaletteItalics", "\uAE30\uC6B8\uC784\uAF34" },
      { "TextPaletteBoldItalics", "\uAD75\uC740 \uAE30\uC6B8\uC784\uAF34" },
      { "TextPalettePrecision", "\uC18C\uC218\uC810\uC774\uD558\uC790\uB9AC" },
-     { "TextPalettePrecision_KEY", new Integer(68) },
+     { "TextPalettePrecision_KEY", new Integer(KeyEvent.VK_D) },
      { "TextPaletteNodes", "\uB178\uB4DC \uD14D\uC2A4\uD2B8" },
-     { "TextPaletteNodes_KEY", new Integer(78) },
+     { "TextPaletteNodes_KEY", new Integer(KeyEvent.VK_N) },
      { "TextPaletteLinks", "\uBD84\uAE30 \uD14D\uC2A4\uD2B8" },
-     { "TextPaletteLinks_KEY", new Integer(82) },
+     { "TextPaletteLinks_KEY", new Integer(KeyEvent.VK_R) },
      { "TextSpeechStyle_SPEECH", "\uD14D\uC2A4\uD2B8 \uC720\uD615 \uC124\uC815 \uD604\uC7AC \uC720\uD615: " },
      { "TextSpeechFont_SPEECH", "\uD14D\uC2A4\uD2B8 \uAE00\uAF34 \uC124\uC815 \uD604\uC7AC \uAE00\uAF34: " },
      { "TextSpeechSize_SPEECH", "\uD14D\uC2A4\uD2B8 \uD06C\uAE30 \uC124\uC815 \uD604\uC7AC \uD06C\uAE30: " },
      { "TextPaletteNodes_SPEECH", "\uB178\uB4DC \uB0B4 \uD14D\uC2A4\uD2B8 \uC0C9\uC0C1 \uC124\uC815" },
      { "TextPaletteLinks_SPEECH", "\uB178\uB4DC \uC678\uBD80 \uD14D\uC2A4\uD2B8 \uC0C9\uC0C1 \uC124\uC815" },
      { "NodesTabCatLabel", "\uBC94\uC8FC" },
-     { "NodesTabCatLabel_KEY", new Integer(71) },
+     { "NodesTabCatLabel_KEY", new Integer(KeyEvent.VK_G) },
      { "NodesTabAverage", "\uD3C9\uADE0" },
 
 

@@ -36,26 +36,26 @@ public class TreeResUtil implements TreeResConstants  {
 	 * @return ResourceBundle
 	 */
     public static ResourceBundle getBundle(String theL10NpropertiesName, Locale theLocale) {
-    	String bundle = sDefaultBundleName;
+    	String bundleName = sDefaultBundleName;
     	// A null or empty name falls back to the default bundle, and a null locale to the JVM
     	// default.
     	if (theL10NpropertiesName != null && !theL10NpropertiesName.equals("")) {
-    		bundle = theL10NpropertiesName;
+    		bundleName = theL10NpropertiesName;
     	}
 			
-    	ResourceBundle bundles = null;
+    	ResourceBundle bundle = null;
     	Locale locale = theLocale;
     	if (locale == null) {
     		locale = Locale.getDefault();
     	}
     	try {
     		// Failure is printed and yields null, so callers must tolerate a null bundle.
-    		bundles = ResourceBundle.getBundle(bundle, locale);
+    		bundle = ResourceBundle.getBundle(bundleName, locale);
     	}
 		catch (Exception e) {
 			e.printStackTrace();
 		}
-		return bundles;
+		return bundle;
    }
 
    /**
@@ -137,23 +137,21 @@ public class TreeResUtil implements TreeResConstants  {
 			sUiLabels = getBundle(null, null);
 		}
 		return sUiLabels;
-	};
+	}
 	
 	/**
 	 * Returns the custom label for text readers, or null if there is none.
 	 */
 	public static String getSpeechLabel(String key) {
 		String speechLabelKey = key + "_SPEECH";
-		String found = getString(speechLabelKey);
-		return found;
+		return getString(speechLabelKey);
 	}
 
 	public static Integer getAccessKey(String key) {
 		String accKey = key + "_KEY";
 		// The entry must be an Integer; any other type throws ClassCastException here, because the
 		// cast is outside getObject's try.
-		Integer i = (Integer) getObject(accKey, getLabels());
-		return i;
+		return (Integer) getObject(accKey, getLabels());
 	}
 	
 	/**
@@ -166,20 +164,17 @@ public class TreeResUtil implements TreeResConstants  {
 	
 	public static KeyStroke getShortcut(String key) {
 		String sKey = key + "_SHORTCUT";
-		KeyStroke k = (KeyStroke) getObject(sKey, getLabels());
-		return k;
+		return (KeyStroke) getObject(sKey, getLabels());
 	}
 
 	public static String getTooltip(String key) {
 		String tipKey = key + "_TOOLTIP";
-		String tt = getString(tipKey);
-		return tt;
+		return getString(tipKey);
 	}
 	
 	public static String getActionLabel(String key) {
-		String s = key + "_LABEL";
-		String str = getString(s);
-		return str;
+		String labelKey = key + "_LABEL";
+		return getString(labelKey);
 	}
 
 	
@@ -195,14 +190,12 @@ public class TreeResUtil implements TreeResConstants  {
 
 	public static String getMenu(String key) {
 		String menuKey = key + "_MENU";
-		String str = getString(menuKey);
-		return str;
+		return getString(menuKey);
 	}
 
 	public static Integer getMenuAccessKey(String key) {
-		String accKey = key + "_MENU" + "_KEY";
-		Integer i = (Integer) getObject(accKey, getLabels());
-		return i;		
+		String accKey = key + "_MENU_KEY";
+		return (Integer) getObject(accKey, getLabels());
 	}
 
 	/**
@@ -213,7 +206,7 @@ public class TreeResUtil implements TreeResConstants  {
 	public static URL getImageResource(String name) {
 		URL url = null;
 		if (null != name) {  
-			url = TreeResUtil.class.getClassLoader().getResource("com/qualara/treemodeleditor/images/" + name);
+			url = TreeResUtil.class.getClassLoader().getResource(TreeEditorRes.IMAGES_DIR + name);
 		}
 		return url;
 	}
