@@ -1,5 +1,6 @@
 package com.qualara.treemodeleditor;
 
+import com.qualara.tree.treemodel.IField;
 import com.qualara.treemodeleditor.actions.ActionMgr;
 import com.qualara.treemodeleditor.actions.ControlBarAction;
 import com.qualara.treemodeleditor.actions.ExportPmmlAction;
@@ -237,15 +238,15 @@ public class EditorFrame extends JFrame implements TreeMenuConstants,
         byte view = display.getNodeView();
         // A view value of 1, 2 or 3 selects table only, chart only, or table and chart. Any other
         // value leaves the node contents items as they were.
-        if( view == 1 ) {
+        if( view == TABLE_ONLY ) {
             
             setTableOnlyItemState( true );
             
-        } else if( view == 2 ) {
+        } else if( view == CHART_ONLY ) {
             
             setChartOnlyItemState( true );
             
-        } else if( view == 3 ) {
+        } else if( view == TABLE_AND_CHART ) {
             
             setTableChartItemState( true );
         } 
@@ -254,15 +255,15 @@ public class EditorFrame extends JFrame implements TreeMenuConstants,
         byte orientation = display.getTreeOrientation();
         // Orientation 1 is top down, 3 is left to right and 2 is right to left. This order differs
         // from the view codes above. Other values leave the orientation items unchanged.
-        if( orientation == 1 ) {
+        if( orientation == TOP_DOWN ) {
             
             setTopDownItemState( true );
             
-        } else if( orientation == 3 ) {
+        } else if( orientation == LEFT_TO_RIGHT ) {
             
             setLeftRightItemState( true );
             
-        } else if( orientation == 2 ) {
+        } else if( orientation == RIGHT_TO_LEFT ) {
             
             setRightLeftItemState( true );
         
@@ -274,7 +275,7 @@ public class EditorFrame extends JFrame implements TreeMenuConstants,
         
         // For measurement level 2, the legend and highlight items are unchecked and disabled. For
         // any other level, they are enabled and follow the display.
-        if( level != 2 ) {
+        if( level != IField.SCALE ) {
             
             mLegendItem.setEnabled( true );
             mLegendItem.setSelected( display.getShowLegend( ) );
@@ -389,7 +390,6 @@ public class EditorFrame extends JFrame implements TreeMenuConstants,
     public void setZoomState( Object source, int zoom ) {
         
         boolean isMenuEvent = ( source instanceof TreeZoomAction );
-        boolean isTbarEvent = ( source instanceof TreeToolBar );
         
         if( isMenuEvent || source instanceof ScaleDialog.TreeScaleAction ) {
             
@@ -450,11 +450,10 @@ public class EditorFrame extends JFrame implements TreeMenuConstants,
             
             // Set the look and feel for the menu items.
             UIDefaults lookDefaults = UIManager.getLookAndFeelDefaults( );
-            Color mMenuBarLowerBorderColor = lookDefaults.getColor( "MenuBar.shadow" );
+            Color menuBarLowerBorderColor = lookDefaults.getColor( "MenuBar.shadow" );
             
             // The menu bar gets a thin lower border.
-            ThinMenuBarBorder mb = new ThinMenuBarBorder( mMenuBarLowerBorderColor );
-            mMainMenuBar.setBorder( mb );
+            mMainMenuBar.setBorder( new ThinMenuBarBorder( menuBarLowerBorderColor ) );
             
             // Add the menus with their mnemonics.
             JMenu fileMenu = new JMenu( TreeResUtil.getString(
@@ -1026,8 +1025,7 @@ public class EditorFrame extends JFrame implements TreeMenuConstants,
         
         // The source is a JMenu, which is a JMenuItem, so its own text or tooltip goes to the
         // status bar.
-        JMenuItem item = ( JMenuItem ) e.getSource( );
-        updateStatusBarHelpText( item );
+        updateStatusBarHelpText( ( JMenuItem ) e.getSource( ) );
         
     } // menuSelected( MenuEvent )
     
@@ -1086,13 +1084,13 @@ public class EditorFrame extends JFrame implements TreeMenuConstants,
         if( cmp instanceof JMenuItem ) {
             
             updateStatusBarHelpText( ( ( JMenuItem ) cmp ).isArmed( ) ? 
-                ( JMenuItem ) cmp : ( JMenuItem ) null );
+                ( JMenuItem ) cmp : null );
             
         } else if( cmp instanceof AbstractButton ) {
             
             updateStatusBarHelpText( 
                 ( ( AbstractButton ) cmp ).getModel( ).isRollover( ) ? 
-                    ( AbstractButton ) cmp : ( JMenuItem ) null );
+                    ( AbstractButton ) cmp : null );
             
         } else {
             updateStatusBarHelpText( ( String ) null );
@@ -1111,8 +1109,7 @@ public class EditorFrame extends JFrame implements TreeMenuConstants,
         
         // The item under the drag shows its help text. Exit and release reset it to a single
         // space.
-        JMenuItem item = ( JMenuItem ) e.getSource( );
-        updateStatusBarHelpText( item );
+        updateStatusBarHelpText( ( JMenuItem ) e.getSource( ) );
         
     } // menuDragMouseEntered( MenuDragMouseEvent )
 
@@ -1138,8 +1135,7 @@ public class EditorFrame extends JFrame implements TreeMenuConstants,
         
         // The check box has already toggled its own state when its action runs, so this reads the
         // new value.
-        boolean useLargeIcons = mLargeIconsItem.getState( );
-        mTreeToolBar.showLargeButton( useLargeIcons );
+        mTreeToolBar.showLargeButton( mLargeIconsItem.getState( ) );
         
      } // toggleLargeToolbarIcons()
 
@@ -1151,10 +1147,10 @@ public class EditorFrame extends JFrame implements TreeMenuConstants,
      */
     public void toggleToolBarViewState( int panelType ) {
     
-        boolean newState = false;
+        boolean wasVisible = false;
         JRootPane rootPane = null;
         JToolBar dockedBar = null;
-        JCheckBoxMenuItem mItem = null;
+        JCheckBoxMenuItem barItem = null;
     
         // Only FORMAT_TOOLBAR is handled. Any other value leaves dockedBar null, so rootPane is
         // null and the method returns without changing anything.
@@ -1162,15 +1158,15 @@ public class EditorFrame extends JFrame implements TreeMenuConstants,
         
             case FORMAT_TOOLBAR:
                 dockedBar = mTreeToolBar;
-                mItem = mToolBarItem;
+                barItem = mToolBarItem;
                 break;
             
             default:
                 break;
         }
-         // newState holds the visibility before the toggle, so every later step applies its
+         // wasVisible holds the visibility before the toggle, so every later step applies its
          // negation.
-         newState = ( dockedBar != null ) ? dockedBar.isVisible( ) : false;
+         wasVisible = ( dockedBar != null ) ? dockedBar.isVisible( ) : false;
         rootPane = ( dockedBar != null ) ?dockedBar.getRootPane( ) : null;
         // A toolbar not yet placed in a root pane makes this method a no-op.
         if( rootPane == null ) {
@@ -1191,15 +1187,15 @@ public class EditorFrame extends JFrame implements TreeMenuConstants,
             }
     
             if( dockedContentPane != null ) {
-                dockedContentPane.setVisible( !newState );
+                dockedContentPane.setVisible( !wasVisible );
             }
         }
         
         // Toggle the tool bar visibility.
-        dockedBar.setVisible( !newState );
+        dockedBar.setVisible( !wasVisible );
         
         // Set the menu item check state.
-        mItem.setState( !newState );
+        barItem.setState( !wasVisible );
         
         // Revalidate main panel.
         getContentPane( ).validate( );
@@ -1216,15 +1212,15 @@ public class EditorFrame extends JFrame implements TreeMenuConstants,
      */
     public void toggleStatusBarViewState( ) {
         
-        // newState is the visibility before the toggle. The panel and the check item both take its
-        // negation so they stay in step.
-        boolean newState = mSBPanelSouth.isVisible( );
+        // wasVisible is the visibility before the toggle. The panel and the check item both take
+        // its negation so they stay in step.
+        boolean wasVisible = mSBPanelSouth.isVisible( );
         
         // Toggle the status bar visibility.
-        mSBPanelSouth.setVisible( !newState );
+        mSBPanelSouth.setVisible( !wasVisible );
         
         // Set the menu item check state.
-        mViewStatusBarItem.setState( !newState );
+        mViewStatusBarItem.setState( !wasVisible );
         
         // Revalidate main panel.
         getContentPane( ).validate( );
