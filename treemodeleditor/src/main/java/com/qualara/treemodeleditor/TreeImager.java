@@ -86,10 +86,6 @@ public class TreeImager {
     public TreeImager() {
     }
 
-    /**
-     * These values are also compared as bare literals elsewhere: 3 for EMF, 5 for VML and 6 for
-     * EPS. Renumbering them means changing those literals too.
-     */
     public static final int IMAGE_BMP = 0;
     public static final int IMAGE_JPG = 1;
     public static final int IMAGE_PNG = 2;
@@ -170,9 +166,8 @@ public class TreeImager {
     public byte[] renderToMem(byte[] pmmlData, byte[] statxmlData, ATreePanelRenderer renderer, int imageType) {
         byte[] retVal = new byte[0];
 
-        // 3 is IMAGE_EMF. EMF is drawn through the panel renderer, so it needs the one built by
-        // the caller.
-        if (imageType == 3) {
+        // EMF is drawn through the panel renderer, so it needs the one built by the caller.
+        if (imageType == IMAGE_EMF) {
             retVal = renderEMFToMemory(renderer);        	        	
         }
         else {
@@ -242,8 +237,7 @@ public class TreeImager {
                    break;
                  
                default:
-                   String errorMessage = "Unsupported Tree image type.\n";
-                   return errorMessage.getBytes();
+                   return "Unsupported Tree image type.\n".getBytes();
             }
             BufferedImageExporter.export((renderer != null) ? renderer.getImage() : render(pmmlData, statxmlData), baos, exportType);
             
@@ -370,17 +364,17 @@ public class TreeImager {
             os = new FileOutputStream(imageFile);
             
             // check format
-            if (imageType == 3) {
+            if (imageType == IMAGE_EMF) {
                 // EMF
                 FontRenderContext frc = new FontRenderContext(null, true, false);
                 Rectangle bounds = new Rectangle(viz.getOutputWidth(frc), viz.getOutputHeight(frc));
                 viz.runProcessor(new EMFProcessor(bounds, os));
             }
-            else if(imageType == 5) {
+            else if(imageType == IMAGE_VML) {
                 // VML
             	viz.runProcessor(new VMLProcessor(os, true, false, "file://./patterns"));
             }
-            else if(imageType == 6) {
+            else if(imageType == IMAGE_EPS) {
                 // EPS
             	viz.runProcessor(new EPSProcessor(os));            	
             }
@@ -462,17 +456,17 @@ public class TreeImager {
     			            
 	                        // Same type dispatch as renderModelToFile. SVG and unknown types end
 	                        // up as png files.
-	                        if (imageType == 3) {
+	                        if (imageType == IMAGE_EMF) {
 	                            // EMF
 	                            FontRenderContext frc = new FontRenderContext(null, true, false);
 	                            Rectangle bounds = new Rectangle(viz.getOutputWidth(frc), viz.getOutputHeight(frc));
 	                            viz.runProcessor(new EMFProcessor(bounds, os));
 	                        }
-	                        else if(imageType == 5) {
+	                        else if(imageType == IMAGE_VML) {
 	                            // VML
 	                        	viz.runProcessor(new VMLProcessor(os, true, false, "file://./patterns"));
 	                        }
-	                        else if(imageType == 6) {
+	                        else if(imageType == IMAGE_EPS) {
 	                            // EPS
 	                        	viz.runProcessor(new EPSProcessor(os));
 	                        }
@@ -507,8 +501,7 @@ public class TreeImager {
         }
         
         // done
-        String[] retVal = results.toArray(new String[results.size()]);
-        return retVal;        
+        return results.toArray(new String[results.size()]);
     } 
 
     public String[]renderModelToFiles(byte[] pmmlData,
@@ -576,16 +569,16 @@ public class TreeImager {
 
                             os =new FileOutputStream(imageFile);
 
-                            if (imageType ==3) {
+                            if (imageType ==IMAGE_EMF) {
                                 // EMF
                                 FontRenderContext frc =new FontRenderContext(null,true,false);
                                 Rectangle bounds =new Rectangle(viz.getOutputWidth(frc),viz.getOutputHeight(frc));
                                 viz.runProcessor(new EMFProcessor(bounds,os));
                             }
-                            else if(imageType ==5) {
+                            else if(imageType ==IMAGE_VML) {
                                 viz.runProcessor(new VMLProcessor(os,true,false,"file://./patterns"));
                             }
-                            else if (imageType ==6) {
+                            else if (imageType ==IMAGE_EPS) {
                                 // EPS
                                 viz.runProcessor(new EPSProcessor(os));
                             }
@@ -619,8 +612,7 @@ public class TreeImager {
         }
 
         // done
-        String[]retVal =results.toArray(new String[results.size()]);
-        return retVal;
+        return results.toArray(new String[results.size()]);
     }
 
     public HashMap<String, byte[]>renderModelToMemory(byte[] pmmlData,
@@ -686,16 +678,16 @@ public class TreeImager {
                             ByteArrayOutputStream baos = new ByteArrayOutputStream();
 
 
-                            if (imageType ==3) {
+                            if (imageType ==IMAGE_EMF) {
                                 // EMF
                                 FontRenderContext frc =new FontRenderContext(null,true,false);
                                 Rectangle bounds =new Rectangle(viz.getOutputWidth(frc),viz.getOutputHeight(frc));
                                 viz.runProcessor(new EMFProcessor(bounds,baos));
                             }
-                            else if(imageType ==5) {
+                            else if(imageType ==IMAGE_VML) {
                                 viz.runProcessor(new VMLProcessor(baos,true,false,"file://./patterns"));
                             }
-                            else if (imageType ==6) {
+                            else if (imageType ==IMAGE_EPS) {
                                 // EPS
                                 viz.runProcessor(new EPSProcessor(baos));
                             }
@@ -795,8 +787,7 @@ public class TreeImager {
     private Document getDocument(InputStream is) {
         Document doc = null;
         try {
-            XmlSerialization objXmlSerialization = new XmlSerialization();
-            doc = objXmlSerialization.parse(is);
+            doc = new XmlSerialization().parse(is);
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -939,7 +930,7 @@ public class TreeImager {
                     ATreePanelRenderer renderer = (ATreePanelRenderer)ATreePanelRendererFactory.
                             createTreePanelRenderer(null, displayData.getOutputLocale(), displayData.getNumericLocale());
 
-                    ITreeStateInfo treeStateInfo = (ITreeStateInfo)ATreeStateInfoFactory.
+                    ITreeStateInfo treeStateInfo = ATreeStateInfoFactory.
                             	createTreeStateInfo(mTreeModel, renderer.getTreeDisplaySettings());
                     renderer.setTreeStateInfo(treeStateInfo);
                     renderer.setTreeModel(mTreeModel);
@@ -1088,9 +1079,9 @@ public class TreeImager {
             tsi.unselectAllNodes(); // Will unselect active node also
             Rectangle bounds = new Rectangle(getSize(renderer));
 
-            EMFProcessor q = new EMFProcessor(bounds, imageFile, false);
-            renderer.redraw(q);
-            q.finish();
+            EMFProcessor emfProcessor = new EMFProcessor(bounds, imageFile, false);
+            renderer.redraw(emfProcessor);
+            emfProcessor.finish();
 
             // Restore selections
             tsi.setActiveNode(activeNode);
@@ -1438,7 +1429,7 @@ public class TreeImager {
                 ATreePanelRendererFactory.createTreePanelRenderer(null, mDisplayData.getOutputLocale(), mDisplayData.
                     getNumericLocale());
 
-            ITreeStateInfo treeStateInfo = (ITreeStateInfo)ATreeStateInfoFactory.createTreeStateInfo(mTreeModel, renderer.getTreeDisplaySettings());
+            ITreeStateInfo treeStateInfo = ATreeStateInfoFactory.createTreeStateInfo(mTreeModel, renderer.getTreeDisplaySettings());
 
             renderer.setTreeStateInfo(treeStateInfo);
             renderer.setTreeModel(mTreeModel);
