@@ -32,7 +32,7 @@ public class TreeEditorRes_ko extends ListResourceBundle {
    *
    * ListResourceBundle calls this to build its key lookup. Each inner array must be a pair: a
    * String key first, then a non-null value, otherwise loading the bundle fails with an exception.
-   * The order of the pairs does not matter for lookups.
+   * Where a key appears twice, the later pair replaces the earlier one.
    */
   @Override
   public Object[][] getContents() {

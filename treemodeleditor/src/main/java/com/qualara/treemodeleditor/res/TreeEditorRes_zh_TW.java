@@ -839,14 +839,14 @@ public class TreeEditorRes_zh_TW extends ListResourceBundle {
     /**
      * Returns the contents of this ListResourceBundle.
      *
-     * @return the contents of this ListResourceBundle.
-     *
      * getContents is protected in ListResourceBundle and is widened to public here, so any caller
      * can read the raw table. The _zh_TW suffix in the class name is what makes
      * ResourceBundle.getBundle choose this bundle for the Traditional Chinese (Taiwan) locale, so
      * the class must not be renamed. getBundle creates it through the implicit public no-argument
      * constructor. Adding a constructor with parameters would remove that constructor unless a
      * no-argument one is also declared.
+     *
+     * @return the contents of this ListResourceBundle.
      */
     @Override
     public Object[][] getContents() {
